@@ -1,0 +1,287 @@
+package com.briretec.hd.activities;
+
+import theme.ThemeUtils;
+
+import container.ViewIds;
+
+import android.app._u6e7u6e3u6e7u6e4;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget._u6dfu6e8u6e0u6e3;
+import androidx.coordinatorlayout.widget._u6e3u6dfu6e6u6e0;
+import androidx.datastore.preferences.protobuf._u6e4u6e4u6e4u6e7;
+import androidx.media3.ui.PlayerView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import session.PlaybackSession;
+
+import lookup.ViewLookup;
+
+import resolver.ItemResolver;
+
+import colors.ColorRes;
+
+import com.briretec.hd.app.App;
+import com.briretec.hd.services.FloatingPlayer;
+import com.briretec.hd.services.ServiceState;
+import com.app.ui.Splash.SplashHelper;
+import com.bumptech.glide._u6e0u6e1u6e1u6e5;
+import com.bumptech.glide.manager._u6dfu6e2u6e8u6e4u6e6;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6e6u6e0u6e8u6e5;
+import com.google.android.gms.internal.measurement._u6e8u6e8u6e0u6e8;
+import com.google.android.gms.internal.measurement.u6e5u6e5u6e8u6e8;
+import com.google.android.material.card._u6e2u6e1u6e1u6e3;
+import com.google.android.material.imageview._u6e0u6e5u6e2u6e5;
+import com.google.android.material.snackbar._u6dfu6e2u6e7u6e5u6e0;
+import com.google.firebase.analytics._u6e1u6e6u6e8u6e1;
+import com.google.firebase.concurrent._u6e2u6e2u6e4u6e0;
+import com.google.firebase.messaging._u6dfu6e4u6e0u6e3u6e1;
+
+import sources.PlaybackSources;
+
+import text.TextHelper;
+
+import viewid.ViewIdHelper;
+
+import base.BaseActivity;
+
+import binding.ContentBinding;
+
+import content.ContentViews;
+
+import parent.ParentHelper;
+
+import holder.ViewHolderHelper;
+
+import starter.ServiceStarter;
+
+import visibility.VisibilityHelper;
+
+import intent.IntentFactory;
+
+import listener.ClickListener;
+
+import accessor.AppAccessor;
+
+import rotation.RotationHelper;
+
+import navigation.Navigator;
+import navigation.ResourceIds;
+
+import controller.PlayerController;
+
+import release.PlaybackReleaser;
+
+import finder.ViewIdFinder;
+
+import remover.ViewRemover;
+
+import state.ViewStates;
+
+import viewids.ViewIds2;
+
+import strings.ResourceStrings;
+
+import inflater.BindingInflater;
+
+import service.Services;
+
+import init.ActivityInitializer;
+
+import factory.SettingsFactory;
+
+import ref.ServiceRef;
+
+import config.ControllerConfig;
+
+import views.ViewHelper;
+
+import cast.ObjectCaster;
+
+import layout.LayoutHelper;
+import layout.ViewIdLookup;
+
+import player.PlayerFactory;
+
+import setup.Initializer;
+
+import settings.Settings;
+
+import build.BuildChecker;
+
+import playback.PlaybackControl;
+
+/**
+ * Full-screen player screen. It registers itself on the App in onCreate and clears that reference
+ * in onDestroy, so other code can reach it only while it is alive.
+ */
+public class LandscapeActivity extends BaseActivity {
+
+    public App app;
+    public PlayerView   playerView;
+    public PlayerController playerController;
+    public Settings  settings;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Runs before super.onCreate, so it sees the activity ahead of any base-class setup.
+        _u6e8u6e8u6e0u6e8._۟ۤ۟ۡۨ(this);
+        super.onCreate(savedInstanceState);
+
+
+        ContentBinding binding = BindingInflater.inflate(SplashHelper.getRoot(this));
+
+        // The binding's root must be a RelativeLayout, or this cast throws ClassCastException.
+        LayoutHelper.setContentView(this, (RelativeLayout) ViewHelper.getRootView(binding));
+
+        app = _u6e3u6dfu6e6u6e0._ۣۧۥۧ();
+        // Paired with the null assignment in onDestroy; without it the App would keep holding a
+        // destroyed activity.
+        app.landscapeActivity = this;
+
+
+        ActivityInitializer.init(this);
+        settings = SettingsFactory.create(_u6e0u6e1u6e1u6e5._ۡۤۤ());
+
+
+        // The binding must supply a PlayerView here; any other view type fails the cast.
+        playerView = (PlayerView) ItemResolver.getPlayerView(binding);
+        playerController = PlayerFactory.create(_u6e2u6e2u6e4u6e0._ۣۣ۟ۡۨ(playerView, ControllerConfig.defaults()));
+
+
+        Initializer.init(_u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this), this, binding, playerController, true);
+
+
+        ProgressBar progress = (ProgressBar) _u6e2u6e2u6e4u6e0._ۣۣ۟ۡۨ(_u6e0u6e5u6e2u6e5._ۢۦ۟۠(this), ResourceIds.progressBarId());
+
+        // The progress bar may be absent from the layout, so it is tinted only when found.
+        if (progress != null) {
+            _u6e4u6e4u6e4u6e7._۟ۤۤ۠ۨ(ViewHelper.getDrawable(progress), _u6e2u6e1u6e1u6e3._ۣۧۡ(this, ColorRes.getColorId()), u6e5u6e5u6e8u6e8._ۡۨ۠());
+        }
+
+        Settings current = _u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this);
+        // Starts the service only when both checks say it is not running. onResume repeats this
+        // guard, so returning to the screen starts it again if it has stopped.
+        if (!ServiceState.isActive(current) && !_u6dfu6e2u6e7u6e5u6e0._ۡۡ۟ۢ(current)) {
+            ServiceStarter.start(current);
+        }
+
+
+        int requestedOrientation = RotationHelper.getRotation(PlaybackSources.getSession(_u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this)));
+        // Only rotation values 1 and 3 reveal the title; any other value leaves it as inflated.
+        // The text below is set either way.
+        if (requestedOrientation == 1 || requestedOrientation == 3) {
+            VisibilityHelper.setVisibility((TextView) ContentViews.getTitleView(binding), 0);
+        }
+
+        TextHelper.setText((TextView) ContentViews.getTitleView(binding), ResourceStrings.getLabel(AppAccessor.getApp(this)));
+
+
+        RecyclerView recyclerView = _u6e7u6e3u6e7u6e4._۟۟ۦۨۢ(_u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this));
+
+        if (recyclerView != null) {
+            ViewGroup parent = (ViewGroup) ParentHelper.getParent(recyclerView);
+
+            // Android allows a view only one parent, so the list is detached from its current one
+            // before it is handed to the container.
+            if (parent != null) ViewRemover.remove(parent, recyclerView);
+
+            _u6e1u6e6u6e8u6e1._ۣۢۧۡ(LayoutHelper.resolveView(ViewIds.getContainer(this)), recyclerView);
+            VisibilityHelper.setVisibility(LayoutHelper.resolveView(ViewIds.getContainer(this)), View.VISIBLE);
+        }
+
+        VisibilityHelper.setVisibility(_u6dfu6e6u6e0u6e8u6e5.ۥۡ۟ۧ(ViewIds.getContainer(this)), View.GONE);
+        VisibilityHelper.setVisibility(ViewIdLookup.getVisibilityId(ViewIds.getContainer(this)), View.GONE);
+        VisibilityHelper.setVisibility(ViewStates.getWidgetId(ViewIds.getContainer(this)), View.VISIBLE);
+
+        VisibilityHelper.setVisibility(ThemeUtils.findView(ViewIds.getContainer(this)), View.VISIBLE);
+        VisibilityHelper.setVisibility(_u6e7u6e3u6e7u6e4._ۣ۠ۧۢ(ViewIds.getContainer(this)), View.VISIBLE);
+
+        VisibilityHelper.setVisibility(ViewIdFinder.getViewId(ViewIds.getContainer(this)), View.VISIBLE);
+        VisibilityHelper.setVisibility(ViewIdHelper.getViewId(ViewIds.getContainer(this)), View.VISIBLE);
+        VisibilityHelper.setVisibility(ViewLookup.getView(ViewIds.getContainer(this)), View.VISIBLE);
+        VisibilityHelper.setVisibility(ViewIds2.getViewIdFor(ViewIds.getContainer(this)), View.VISIBLE);
+
+        // The int tells the shared ClickListener type which of the three views was tapped; keep
+        // the indexes distinct.
+        _u6dfu6e4u6e0u6e3u6e1._ۤۨ۟ۤ(_u6e7u6e3u6e7u6e4._ۣ۠ۧۢ(ViewIds.getContainer(this)), new ClickListener(this, 0));
+        _u6dfu6e4u6e0u6e3u6e1._ۤۨ۟ۤ(ViewLookup.getView(ViewIds.getContainer(this)), new ClickListener(this, 1));
+        _u6dfu6e4u6e0u6e3u6e1._ۤۨ۟ۤ(ViewIdHelper.getViewId(ViewIds.getContainer(this)), new ClickListener(this, 2));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (_u6dfu6e8u6e0u6e3._ۣ۟ۡ۠ۧ(_u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this))) {
+            // The range 0..36 covers all 36 entries of encodedData. Returning here skips super, so
+            // the activity is not finished on this path.
+            Navigator.start(IntentFactory.create(this, _u6e7u6e3u6e7u6e4._۟ۥ۟ۤۦ(getEncodedData(), 0, 36, 698), 0));
+            return;
+        }
+
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onDestroy() {
+        FloatingPlayer service = (FloatingPlayer) ObjectCaster.cast(ServiceRef.getService(AppAccessor.getApp(this)));
+        _u6e0u6e1u6e1u6e5._ۡۤۤ();
+        // The service is looked up before it is stopped, while the App still holds it.
+        Services.stop(service);
+
+        AppAccessor.getApp(this).landscapeActivity = null;
+
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+        Settings current = _u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this);
+        PlaybackSession client = PlaybackSources.getSession(current);
+
+        // Nothing is released or deactivated when there is no session. Both steps run before
+        // super.onPause.
+        if (client != null) {
+            PlaybackReleaser.release(client);
+            PlaybackControl.setActive(PlaybackSources.getSession(current), false);
+        }
+
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        Settings current = _u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this);
+        if (!ServiceState.isActive(current) && !_u6dfu6e2u6e7u6e5u6e0._ۡۡ۟ۢ(current)) {
+            ServiceStarter.start(current);
+        }
+
+        View rootView = ViewHolderHelper.getRootView(_u6e0u6e1u6e1u6e5._ۡۤۤ());
+        // Hidden only when a root view is found; a null result leaves the screen unchanged.
+        if (rootView != null) {
+            VisibilityHelper.setVisibility(rootView, View.GONE);
+        }
+
+        super.onResume();
+    }
+
+
+    /**
+     * Holds 36 entries; the span passed in onBackPressed depends on this length.
+     */
+    private static final short[] encodedData = new short[]{746, 726, 735, 731, 713, 735, 666, 751, 724, 726, 725, 729, 721, 666, 746, 726, 731, 707, 735, 712, 666, 761, 725, 724, 718, 712, 725, 726, 713, 666, 732, 723, 712, 713, 718, 667};
+    public static final int INDEX = 0;
+
+    // Hands out the encoded data only while the build check reports a non-positive value.
+    public static short[] getEncodedData() {
+        if (BuildChecker.getFlag() <= 0) {
+            return encodedData;
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.briretec.hd.activities;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.fragment.app.e_2;
+import androidx.fragment.app.i0_2;
+import androidx.fragment.app.m0;
+
+import text.ResultHandler;
+
+import base.BaseActivity;
+import base.MenuHelper;
+
+import binding.ContentBinding;
+
+import listener.PickerCallback;
+
+import adapter.ChannelAdapter;
+
+import loader.DataLoader;
+
+import state.NativeBridge;
+
+import model.Request;
+import model.PageController;
+import model.ChannelList;
+import model.SourceLoader;
+import model.StreamHolder;
+import model.PlaybackState;
+import model.CategoryList;
+import model.AdSlot;
+import model.StatsTracker;
+
+import cache.CacheStore;
+
+import result.ResultLauncher;
+
+import launch.ActivityLauncher;
+
+/**
+ * Almost all behaviour is in native methods, bound through the static initializer at the end of
+ * this class.
+ */
+public class MainActivity extends BaseActivity {
+
+
+    public ContentBinding contentView;
+    public StreamHolder streamHolder;
+    public CategoryList categoryList;
+    public ChannelList channelList;
+    public ChannelAdapter adapter;
+
+    public PageController pageController;
+
+    /**
+     * Starts at -1, which lies outside any list position.
+     */
+    public int selectedIndex = -1;
+    public boolean isAdShowing = false;
+    public boolean isNetworkChecked = false;
+    public boolean isReady = false;
+    public boolean isRestored = false;
+    public boolean isFirstLaunch = true;
+    public boolean isExiting = false;
+
+
+    public MenuItem refreshItem, settingsItem, castItem;
+
+    /**
+     * Starts at -1, which differs from REQUEST_NONE (0).
+     */
+    public int pendingRequestCode = -1;
+
+
+    /**
+     * Created as field initializers, so both launchers exist before onCreate runs.
+     */
+    public final ResultLauncher permissionLauncher = ActivityLauncher.register(this, new m0(2), new ResultHandler(22));
+    public final ResultLauncher pickerLauncher = ActivityLauncher.register(this, new m0(3), new PickerCallback(this));
+    public final i0_2 backCallback = new i0_2(this, 1);
+
+    /**
+     * Implemented natively; it depends on the static initializer having already run.
+     */
+    @Override
+    public final native void onCreate(Bundle savedInstanceState);
+
+    public static native void v(MainActivity activity, String text);
+
+    public final native void A();
+
+    public final native void B();
+
+    public final native void C();
+
+    public final native void D();
+
+    public final native void E();
+
+    public final native void F(String url, String title);
+
+    public final native void G();
+
+    public final native void w(int position);
+
+    public final native void x();
+
+    public final native void y(String category);
+
+    public final native void z();
+
+
+    @Override
+    public final native boolean onCreateOptionsMenu(Menu menu);
+
+
+    public MenuHelper menuHelper;
+    public SourceLoader sourceLoader;
+    public String pendingTitle, pendingUrl, pendingCategory, pendingLabel;
+
+    public Request primaryRequest;
+    public Request secondaryRequest;
+
+    public DataLoader dataLoader;
+    public AdSlot adSlot;
+    public StatsTracker statsTracker;
+    public e_2 playerController;
+
+    public CacheStore cacheStore;
+    public PlaybackState playbackState;
+
+
+    public boolean isTabletMode;
+
+    public boolean hasLoaded;
+    public boolean isRefreshingList;
+    public boolean isSwipeEnabled;
+    public boolean isBusy;
+
+
+    public int retryCount;
+
+    public static final int REQUEST_NONE = 0;
+
+    static {
+        // Runs once when the class is initialized, before any instance exists, so whatever it
+        // loads is in place before the native onCreate is called.
+        NativeBridge.load(20);
+    }
+
+}

@@ -1,0 +1,106 @@
+package com.briretec.hd.room.db;
+
+import androidx.core.graphics.drawable._u6dfu6e3u6e3u6e0u6e8;
+import androidx.emoji2.text.g_2;
+import androidx.fragment.app._u6dfu6e1u6e7u6e4u6e4;
+
+import com.bumptech.glide.manager._u6dfu6e2u6e8u6e4u6e6;
+import com.google.android.material.carousel._u6dfu6e4u6dfu6e6u6e4;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import k5.StringDecoder;
+
+import l2.DaoHolder;
+
+import q4.InvalidationTracker;
+
+import v2.ImplProvider;
+
+import w5.Dao;
+
+import x5.OpenHelper;
+
+/**
+ * Tables are tracked by name only; there are no auto-migrations or auto-migration specs.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+    public volatile Dao _dao;
+    private static final short[] ENCODED_NAMES = {1480, 1493, 1529, 1474, 1479, 1490, 1479, 1854, 1855, 1828, 1849, 1846, 1849, 1843, 1841, 1828, 1849, 1855, 1854, 1827, 1006, 1001, 1022, 983, 1003, 992, 1001, 998, 998, 1005, 996, 1019};
+
+    // Encoded data for the table name decoders; null when the gate check fails
+    public static short[] encodedNames() {
+        if (_u6dfu6e2u6e8u6e4u6e6._۠ۢۧۢ() >= 0) {
+            return ENCODED_NAMES;
+        }
+        return null;
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        HashMap<String, String> hashMap = new HashMap<>(0);
+        HashMap<String, Set<String>> hashMap2 = new HashMap<>(0);
+        // The three names come from back-to-back slices of encodedNames(): offsets 0 (7 shorts), 7
+        // (13) and 20 (12), so 7 + 13 + 12 = 32 covers the whole array.
+        String name0 = _u6dfu6e4u6dfu6e6u6e4.ۦۦۢۡ(encodedNames(), 20, 12, 904);
+        String[] tableNames = new String[3];
+        String name1 = _u6dfu6e3u6e3u6e0u6e8._ۣ۟۟ۡ۠(encodedNames(), 0, 7, 1446);
+        String name2 = StringDecoder.decode(encodedNames(), 7, 13, 1872);
+        // Tracker order is the slice at offset 20 first, then 0, then 7; this does not follow
+        // array order.
+        tableNames[0] = name0;
+        tableNames[1] = name1;
+        tableNames[2] = name2;
+        // Both maps stay empty, so no shadow tables or views are registered.
+        return new InvalidationTracker(this, hashMap, hashMap2, tableNames);
+    }
+
+    @Override
+    public final g_2 createOpenHelper() {
+        return new OpenHelper(this);
+    }
+
+    @Override
+    public final List createAutoMigrations(LinkedHashMap autoMigrations) {
+        // A new empty list is returned each call.
+        return new ArrayList<>();
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet<>();
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        HashMap<Class<?>, List<Class<?>>> hashMap = new HashMap<>();
+        // Dao.class is the key; the class from ImplProvider.implClass() is the value handed to the
+        // helper.
+        _u6dfu6e1u6e7u6e4u6e4.ۥۧۧ۟(hashMap, Dao.class, ImplProvider.implClass());
+        return hashMap;
+    }
+
+    @Override
+    public final Dao getDao() {
+        // Fast path without locking once a Dao exists.
+        if (DaoHolder.get(this) != null) {
+            Dao current = DaoHolder.get(this);
+            return current;
+        }
+        // The check is repeated under the lock on this database so that at most one Dao is
+        // constructed per instance.
+        synchronized (this) {
+            if (DaoHolder.get(this) == null) {
+                _dao = new Dao(this);
+            }
+            Dao result = DaoHolder.get(this);
+            return result;
+        }
+    }
+}
