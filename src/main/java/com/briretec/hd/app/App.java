@@ -1,0 +1,6 @@
+package com.briretec.hd.app;
+
+import android.app.Application;
+
+public class App extends Application {
+}

@@ -1,0 +1,9 @@
+package w8;
+
+import okhttp3.OkHttpClient;
+
+public class HttpClientProvider {
+    public static OkHttpClient provide() {
+        return new OkHttpClient();
+    }
+}
