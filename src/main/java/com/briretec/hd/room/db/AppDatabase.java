@@ -10,8 +10,7 @@ import g9.DecoderGate;
 
 import p8.DbFactory;
 
-import q4.DatabaseBuilder;
-import q4.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import t6.MigrationUtil;
 
@@ -44,11 +43,10 @@ public abstract class AppDatabase extends RoomDatabase {
                 if (InstanceHolder.get() == null) {
                     // The database name is the 12 shorts at offset 0 of encodedStrings(), which is
                     // the whole array.
-                    DatabaseBuilder databaseBuilder = DatabaseFactory.create(ContextHelper.appContext(context), AppDatabase.class, MigrationUtil.decodeString(encodedStrings(), 0, 12, 909));
-                    // Main-thread queries are turned off on the builder before it is built, so
-                    // this must stay before DbFactory.build.
-                    databaseBuilder.mainThreadAllowed = false;
-                    databaseBuilder.fallbackEnabled = true;
+                    RoomDatabase.Builder<AppDatabase> databaseBuilder = DatabaseFactory.create(ContextHelper.appContext(context), AppDatabase.class, MigrationUtil.decodeString(encodedStrings(), 0, 12, 909));
+                    // Main-thread queries stay off (the builder's default), and a schema change
+                    // recreates the tables; both are set before DbFactory.build.
+                    databaseBuilder.fallbackToDestructiveMigration();
                     AppDatabase database = (AppDatabase) DbFactory.build(databaseBuilder);
                     instance = database;
                 }

@@ -1,8 +1,11 @@
 package com.briretec.hd.room.db;
 
 import androidx.core.graphics.drawable._u6dfu6e3u6e3u6e0u6e8;
-import androidx.emoji2.text.g_2;
 import androidx.fragment.app._u6dfu6e1u6e7u6e4u6e4;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.bumptech.glide.manager._u6dfu6e2u6e8u6e4u6e6;
 import com.google.android.material.carousel._u6dfu6e4u6dfu6e6u6e4;
@@ -10,7 +13,6 @@ import com.google.android.material.carousel._u6dfu6e4u6dfu6e6u6e4;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,7 +21,6 @@ import k5.StringDecoder;
 
 import l2.DaoHolder;
 
-import q4.InvalidationTracker;
 
 import v2.ImplProvider;
 
@@ -62,12 +63,20 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final g_2 createOpenHelper() {
-        return new OpenHelper(this);
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(new OpenHelper()).build());
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrations) {
+    public final void clearAllTables() {
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        for (String table : OpenHelper.tableNames()) {
+            db.execSQL("DELETE FROM `" + table + "`");
+        }
+    }
+
+    @Override
+    public final List getAutoMigrations(Map autoMigrations) {
         // A new empty list is returned each call.
         return new ArrayList<>();
     }
