@@ -1,10 +1,16 @@
 package v2;
 
+import com.briretec.hd.services.FloatingPlayer;
 import java.util.Collections;
 import java.util.List;
+import y5.Bubble;
 
 public class ImplProvider {
     public static List<Class<?>> implClass() {
         return Collections.emptyList();
+    }
+
+    public static Bubble resolve(FloatingPlayer service) {
+        return service.bubble;
     }
 }

@@ -3,6 +3,7 @@ package com.briretec.hd.activities;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.fragment.app.e_2;
 import androidx.fragment.app.i0_2;
@@ -14,6 +15,23 @@ import base.BaseActivity;
 import base.MenuHelper;
 
 import binding.ContentBinding;
+import binding.SplashAccess;
+
+import clicks.ExtraKeyDecoder;
+
+import com.briretec.hd.R;
+
+import content.ContentViews;
+
+import inflater.BindingInflater;
+
+import settings.AppConfig;
+
+import text.TextHelper;
+
+import views.ViewHelper;
+
+import visibility.VisibilityHelper;
 
 import listener.PickerCallback;
 
@@ -82,10 +100,18 @@ public class MainActivity extends BaseActivity {
     public final i0_2 backCallback = new i0_2(this, 1);
 
     /**
-     * Implemented natively; it depends on the static initializer having already run.
+     * Shows the player screen that LandscapeActivity also binds, with the config the splash
+     * handed over; it runs after the static initializer.
      */
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        contentView = BindingInflater.inflate(getLayoutInflater());
+        setContentView(ViewHelper.getRootView(contentView));
+        AppConfig config = (AppConfig) getIntent().getSerializableExtra(ExtraKeyDecoder.decode(SplashActivity.getEncodedStrings(), 651, 9, 2336));
+        TextHelper.setText(ContentViews.getTitleView(contentView), SplashAccess.getTitle(config));
+        VisibilityHelper.setVisibility(ContentViews.getTitleView(contentView), View.VISIBLE);
+    }
 
     public static native void v(MainActivity activity, String text);
 
@@ -113,7 +139,13 @@ public class MainActivity extends BaseActivity {
 
 
     @Override
-    public final native boolean onCreateOptionsMenu(Menu menu);
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        refreshItem = menu.findItem(R.id.refresh);
+        settingsItem = menu.findItem(R.id.settings_item);
+        castItem = menu.findItem(R.id.cast);
+        return true;
+    }
 
 
     public MenuHelper menuHelper;

@@ -38,7 +38,8 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app._u6dfu6e1u6e7u6e4u6e4;
 import androidx.fragment.app.e_2;
 import androidx.fragment.app.m0;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.u6e5u6e4u6e5u6e8;
 import androidx.media3.ui.u6e6u6e5u6e2u6e1;
 import androidx.profileinstaller.u6e5u6e4u6e3u6e4;
@@ -619,9 +620,9 @@ public class SplashActivity extends BaseActivity {
             if (!_u6e0u6e5u6e2u6e5._۟ۦ۟ۢ۟(this)
                     && !FragmentStates.isStateSaved(u6e6u6e1u6e8u6e7._۟ۡ۠ۨ۠(this))) {
                 UiUtils.setVisibility((FragmentContainerView) BindingContainers.getLastView(SplashAccess.getMainBinding(this)), 0);
-                q0_2 fragmentManager = u6e6u6e1u6e8u6e7._۟ۡ۠ۨ۠(this);
+                FragmentManager fragmentManager = u6e6u6e1u6e8u6e7._۟ۡ۠ۨ۠(this);
                 VersionAccess.checkNotNull(fragmentManager);
-                androidx.fragment.app.a_2 beginTransaction = new androidx.fragment.app.a_2(fragmentManager);
+                FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
                 TransactionSupport.replace(beginTransaction, ContainerIds.getFragmentContainerId(), FragmentSupport.getPendingFragment(this));
                 // The commit happens only after the isStateSaved check. loader is cleared only
                 // once the commit has run.
@@ -645,9 +646,9 @@ public class SplashActivity extends BaseActivity {
         // Any exception from the commit is swallowed, and loader then keeps its value.
         try {
             UiUtils.setVisibility((FragmentContainerView) BindingContainers.getLastView(SplashAccess.getMainBinding(this)), 0);
-            q0_2 fragmentManager = u6e6u6e1u6e8u6e7._۟ۡ۠ۨ۠(this);
+            FragmentManager fragmentManager = u6e6u6e1u6e8u6e7._۟ۡ۠ۨ۠(this);
             VersionAccess.checkNotNull(fragmentManager);
-            androidx.fragment.app.a_2 beginTransaction = new androidx.fragment.app.a_2(fragmentManager);
+            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
             TransactionSupport.replace(beginTransaction, ContainerIds.getFragmentContainerId(), FragmentSupport.getPendingFragment(this));
             CommitHelper.commit(beginTransaction, false);
             this.loader = null;

@@ -21,9 +21,9 @@ import androidx.coordinatorlayout.widget.CoordinatorHelper;
 import androidx.datastore.preferences.protobuf.ProtoHelper;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.ActivityListener;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentTransactionHelper;
 import androidx.fragment.app.ResultContract;
 import androidx.profileinstaller.ProfileInstallerHelper;
@@ -296,7 +296,7 @@ public class TvActivity extends BaseActivity {
                 8);
         FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
         Checks.checkNotNull(fragmentManager);
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         FragmentRemover.remove(transaction, ConcurrentHelper.getPendingFragment(this));
         TransactionCommitter.commit(transaction, false);
         pendingFragment = null;
@@ -320,7 +320,7 @@ public class TvActivity extends BaseActivity {
             homeFragment = new ListFragment();
             FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
             Checks.checkNotNull(fragmentManager);
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             FragmentSlots.add(transaction, TabIds.homeContainerId(), Checks.getHomeFragment(this));
             TransactionCommitter.commit(transaction, false);
         }
@@ -357,7 +357,7 @@ public class TvActivity extends BaseActivity {
                     : ResourceNames.decode(getEncodedStrings(), 7, 6, 2861));
             FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
             Checks.checkNotNull(fragmentManager);
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             FragmentSlots.add(transaction, FavoritesIds.favoritesContainerId(), FavoritesAccess.getFavoritesFragment(this));
             TransactionCommitter.commit(transaction, false);
         }
@@ -401,7 +401,7 @@ public class TvActivity extends BaseActivity {
             channelFragment = fragment;
             FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
             Checks.checkNotNull(fragmentManager);
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             FragmentSlots.add(transaction, ContainerIds.channelContainerId(), AppHelper.getChannelFragment(this));
             TransactionCommitter.commit(transaction, false);
             // On the creating path, a tId equal to this decoded value returns right after the
@@ -662,7 +662,7 @@ public class TvActivity extends BaseActivity {
                     8);
             FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
             Checks.checkNotNull(fragmentManager);
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             FragmentRemover.remove(transaction, LoadingFragmentAccess.getLoadingFragment(this));
             TransactionCommitter.commit(transaction, false);
             loadingFragment = null;
@@ -680,7 +680,7 @@ public class TvActivity extends BaseActivity {
                     8);
             FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
             Checks.checkNotNull(fragmentManager);
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             FragmentRemover.remove(transaction, PlayerHolder.getStartFragment(this));
             TransactionCommitter.commit(transaction, false);
             startFragment = null;
@@ -698,7 +698,7 @@ public class TvActivity extends BaseActivity {
                     8);
             FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
             Checks.checkNotNull(fragmentManager);
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             FragmentRemover.remove(transaction, HiddenHelper.getPlayerFragment(this));
             TransactionCommitter.commit(transaction, false);
             playerFragment = null;

@@ -1,6 +1,16 @@
 package com.briretec.hd.app;
 
 import android.app.Application;
+import com.briretec.hd.activities.LandscapeActivity;
+import q2.TaskAction;
 
 public class App extends Application {
+    public static App instance;
+    public LandscapeActivity landscapeActivity;
+    public TaskAction serviceCallback;
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
 }

@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget._u6e3u6dfu6e6u6e0;
 import androidx.fragment.app._u6dfu6e1u6e7u6e4u6e4;
 import androidx.media3.ui.PlayerView;
 
-import b2.Player;
+import androidx.media3.common.Player;
 
 import b8.ResourcesAccess;
 

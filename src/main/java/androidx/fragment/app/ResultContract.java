@@ -1,0 +1,7 @@
+package androidx.fragment.app;
+
+public class ResultContract extends m0 {
+    public ResultContract(int index) {
+        super(index);
+    }
+}

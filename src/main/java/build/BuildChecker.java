@@ -1,0 +1,7 @@
+package build;
+
+public class BuildChecker {
+    public static int getFlag() {
+        return 0;
+    }
+}

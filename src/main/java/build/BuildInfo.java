@@ -1,0 +1,9 @@
+package build;
+
+import android.os.Build;
+
+public class BuildInfo {
+    public static int getSdkInt() {
+        return Build.VERSION.SDK_INT;
+    }
+}

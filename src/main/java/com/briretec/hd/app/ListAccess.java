@@ -1,0 +1,9 @@
+package com.briretec.hd.app;
+
+import java.util.List;
+
+public class ListAccess {
+    public static Object get(List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.briretec.hd.app;
+
+import k5.StringDecoder;
+
+public class TextCodec {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,28 @@
+package common;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentContainerView;
+import com.airbnb.lottie.LottieAnimationView;
+
+public class Binding {
+    public final LinearLayout root;
+    public final View first, second, last, main;
+    public Binding(LinearLayout panel, Button first, Button second, Button third, int index) {
+        root = panel;
+        main = first;
+        this.second = second;
+        last = third;
+        this.first = panel;
+    }
+
+    public Binding(LinearLayout root, TextView version, Binding buttons, View extra, LottieAnimationView animation, FragmentContainerView container) {
+        this.root = root;
+        first = version;
+        second = animation;
+        last = container;
+        main = extra;
+    }
+}

@@ -1,0 +1,18 @@
+package common;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class ChainStep implements SuccessContinuation<Object, Void> {
+    public final int index;
+    public ChainStep(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Task<Void> then(Object result) {
+        // 7: the defaults are stored; 8: the configuration is fetched.
+        return Tasks.forResult(null);
+    }
+}

@@ -1,0 +1,10 @@
+package e0;
+
+import android.content.Context;
+import com.briretec.hd.app.App;
+
+public class ServiceHelper {
+    public static Context resolve(App app) {
+        return app.getApplicationContext();
+    }
+}

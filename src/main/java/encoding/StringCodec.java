@@ -1,0 +1,9 @@
+package encoding;
+
+import k5.StringDecoder;
+
+public class StringCodec {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

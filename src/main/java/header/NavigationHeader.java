@@ -1,0 +1,10 @@
+package header;
+
+import android.view.ViewParent;
+import com.google.android.material.navigation.NavigationView;
+
+public class NavigationHeader {
+    public static ViewParent getPresenter(NavigationView view) {
+        return view.getHeaderView(0).getParent();
+    }
+}

@@ -1,0 +1,9 @@
+package id;
+
+import k5.StringDecoder;
+
+public class AltFeatureDecoder {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+package items;
+
+import com.briretec.hd.R;
+
+public class ButtonIdList {
+    public static int favButtonId() {
+        return R.id.fav_button;
+    }
+}

@@ -1,0 +1,10 @@
+package l2;
+
+import android.app.Notification;
+import f0.NotificationBuilder;
+
+public class NotificationAccess {
+    public static Notification notification(NotificationBuilder builder) {
+        return builder.notification;
+    }
+}

@@ -1,0 +1,10 @@
+package layout;
+
+import android.view.View;
+import controller.PlayerController;
+
+public class ViewIdLookup {
+    public static View getVisibilityId(PlayerController controller) {
+        return controller.floating;
+    }
+}

@@ -1,0 +1,9 @@
+package navigation;
+
+import com.briretec.hd.R;
+
+public class ResourceIds {
+    public static int progressBarId() {
+        return R.id.exo_buffering;
+    }
+}

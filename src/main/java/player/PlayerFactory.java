@@ -1,0 +1,10 @@
+package player;
+
+import android.view.View;
+import controller.PlayerController;
+
+public class PlayerFactory {
+    public static PlayerController create(View controls) {
+        return new PlayerController(controls);
+    }
+}

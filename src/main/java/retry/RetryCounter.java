@@ -1,0 +1,9 @@
+package retry;
+
+import com.briretec.hd.activities.SplashActivity;
+
+public class RetryCounter {
+    public static int getRetryCount(SplashActivity activity) {
+        return activity.retryCount;
+    }
+}

@@ -1,0 +1,6 @@
+package screens;
+
+import androidx.fragment.app.Fragment;
+
+public class PendingFragment extends Fragment {
+}

@@ -1,0 +1,10 @@
+package starter;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class ActivityStarter {
+    public static void startActivity(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+}

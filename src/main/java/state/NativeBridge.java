@@ -1,0 +1,6 @@
+package state;
+
+public class NativeBridge {
+    public static void load(int library) {
+    }
+}

@@ -1,0 +1,9 @@
+package state;
+
+import k5.StringDecoder;
+
+public class PrefKeyDecoder {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

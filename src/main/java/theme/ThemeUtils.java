@@ -1,0 +1,10 @@
+package theme;
+
+import android.view.View;
+import controller.PlayerController;
+
+public class ThemeUtils {
+    public static View findView(PlayerController controller) {
+        return controller.next;
+    }
+}

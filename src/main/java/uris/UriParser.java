@@ -1,0 +1,9 @@
+package uris;
+
+import android.net.Uri;
+
+public class UriParser {
+    public static Uri parse(String text) {
+        return Uri.parse(text);
+    }
+}

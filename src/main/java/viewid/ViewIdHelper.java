@@ -1,0 +1,10 @@
+package viewid;
+
+import android.view.View;
+import controller.PlayerController;
+
+public class ViewIdHelper {
+    public static View getViewId(PlayerController controller) {
+        return controller.exit;
+    }
+}
