@@ -12,6 +12,7 @@ public class FetchContinuation implements Continuation<ConfigContainer, Task<Con
     public final FetchHandler handler;
     public final long minimumInterval;
     public final Map<String, String> headers;
+
     public FetchContinuation(FetchHandler handler, long minimumInterval, Map<String, String> headers) {
         this.handler = handler;
         this.minimumInterval = minimumInterval;

@@ -6,6 +6,7 @@ import remotedata.FetchHandler;
 
 public class FetchMetadata {
     public final SharedPreferences preferences;
+
     public FetchMetadata(SharedPreferences preferences) {
         this.preferences = preferences;
     }

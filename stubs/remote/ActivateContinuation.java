@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task;
 
 public class ActivateContinuation implements SuccessContinuation<Void, Boolean> {
     public final RemoteConfig config;
+
     public ActivateContinuation(RemoteConfig config) {
         this.config = config;
     }

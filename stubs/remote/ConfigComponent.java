@@ -6,6 +6,7 @@ import android.content.Context;
 public class ConfigComponent {
     private final Context context;
     private RemoteConfig config;
+
     public ConfigComponent(Context context) {
         this.context = context;
     }

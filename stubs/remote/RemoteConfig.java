@@ -16,6 +16,7 @@ public class RemoteConfig {
     public final ConfigStore defaultsStore = new ConfigStore();
     public final ConfigStore activeStore = new ConfigStore();
     public final FetchHandler fetchHandler;
+
     public RemoteConfig(Context context) {
         this.context = context;
         fetchHandler = new FetchHandler(context, executor);

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 public class ConfigContainer {
     public final JSONObject configs;
     public final long fetchTime;
+
     public ConfigContainer(JSONObject configs, long fetchTime) {
         this.configs = configs;
         this.fetchTime = fetchTime;

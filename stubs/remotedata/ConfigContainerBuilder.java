@@ -7,6 +7,7 @@ import org.json.JSONObject;
 public class ConfigContainerBuilder {
     public JSONObject configs = new JSONObject();
     public long fetchTime;
+
     public ConfigContainer build() throws JSONException {
         return new ConfigContainer(new JSONObject(configs.toString()), fetchTime);
     }

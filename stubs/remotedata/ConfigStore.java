@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Tasks;
 
 public class ConfigStore {
     public volatile ConfigContainer container;
+
     public Task<ConfigContainer> get() {
         return Tasks.forResult(container);
     }

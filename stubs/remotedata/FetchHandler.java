@@ -21,6 +21,7 @@ public class FetchHandler {
     public final ConfigStore fetchedStore = new ConfigStore();
     public final Map<String, String> customHeaders = new HashMap<>();
     public final FetchMetadata metadata;
+
     public FetchHandler(Context context, Executor executor) {
         this.context = context;
         this.executor = executor;
@@ -39,7 +40,10 @@ public class FetchHandler {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             for (Map.Entry<String, String> header : headers.entrySet()) {
-                connection.setRequestProperty(header.getKey(), header.getValue());
+                // A header name that HTTP cannot carry is left out.
+                if (header.getKey().chars().allMatch(c -> c > ' ' && c < 127)) {
+                    connection.setRequestProperty(header.getKey(), header.getValue());
+                }
             }
             connection.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {

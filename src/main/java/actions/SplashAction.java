@@ -7,6 +7,7 @@ import navigation.SplashNavigator;
 public class SplashAction implements View.OnClickListener {
     public final int index;
     public final SplashActivity activity;
+
     public SplashAction(int index, SplashActivity activity) {
         this.index = index;
         this.activity = activity;

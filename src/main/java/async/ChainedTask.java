@@ -7,6 +7,7 @@ import java.util.List;
 public class ChainedTask {
     public final Task task;
     public final List<CompletionListener> queue = new ArrayList<>();
+
     public ChainedTask(Task task) {
         this.task = task;
     }

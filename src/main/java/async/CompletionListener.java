@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 public class CompletionListener {
     public final Executor executor;
     public final OnCompleteListener listener;
+
     public CompletionListener(Executor executor, OnCompleteListener listener) {
         this.executor = executor;
         this.listener = listener;

@@ -12,6 +12,7 @@ public class ContentBinding {
     public final PlayerView playerView;
     public final TextView title;
     public final RecyclerView list;
+
     public ContentBinding(RelativeLayout root) {
         this.root = root;
         playerView = root.findViewById(R.id.player_view);

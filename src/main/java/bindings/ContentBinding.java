@@ -10,6 +10,7 @@ public class ContentBinding {
     public final ImageButton menuButton, searchButton;
     public final ImageView searchIcon;
     public final EditText searchInput;
+
     public ContentBinding(MaterialButton favButton, MaterialButton homeButton, MaterialButton liveButton, ImageButton menuButton, ImageButton searchButton,
             ImageView searchIcon, EditText searchInput, MaterialButton settingsButton) {
         this.favButton = favButton;

@@ -7,6 +7,7 @@ import com.briretec.hd.R;
 public class NavBinding {
     public final View root;
     public final FragmentContainerView homeContainer, favoritesContainer, secondaryContainer, extraContainer, channelContainer, pendingContainer, loadingContainer, startContainer, playerContainer;
+
     public NavBinding(View root) {
         this.root = root;
         homeContainer = root.findViewById(R.id.home_container);

@@ -13,6 +13,7 @@ public class SettingsCallable implements Callable<Void> {
     public final int index;
     public final RemoteConfig config;
     public final FetchSettings settings;
+
     public SettingsCallable(int index, RemoteConfig config, FetchSettings settings) {
         this.index = index;
         this.config = config;

@@ -7,6 +7,7 @@ import navigation.SplashNavigator;
 public class SplashClickListener implements View.OnClickListener {
     public final SplashActivity activity;
     public final int index;
+
     public SplashClickListener(SplashActivity activity, int index) {
         this.activity = activity;
         this.index = index;

@@ -10,6 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 public class Binding {
     public final LinearLayout root;
     public final View first, second, last, main;
+
     public Binding(LinearLayout panel, Button first, Button second, Button third, int index) {
         root = panel;
         main = first;

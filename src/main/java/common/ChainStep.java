@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Tasks;
 
 public class ChainStep implements SuccessContinuation<Object, Void> {
     public final int index;
+
     public ChainStep(int index) {
         this.index = index;
     }

@@ -7,6 +7,7 @@ import com.briretec.hd.R;
 public class PlayerController {
     public final ViewGroup listContainer;
     public final View fullscreen, floating, previous, next, lock, aspect, listButton, settings, exit;
+
     public PlayerController(View root) {
         listContainer = root.findViewById(R.id.list_container);
         fullscreen = root.findViewById(R.id.fullscreen);

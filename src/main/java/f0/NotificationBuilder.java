@@ -10,6 +10,7 @@ public class NotificationBuilder {
     public final Notification notification = new Notification();
     public CharSequence title, text;
     public int priority;
+
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
         this.channelId = channelId;

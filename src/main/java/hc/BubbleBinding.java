@@ -8,6 +8,7 @@ import com.briretec.hd.R;
 public class BubbleBinding {
     public final RelativeLayout root;
     public final PlayerView playerView;
+
     public BubbleBinding(RelativeLayout root) {
         this.root = root;
         playerView = root.findViewById(R.id.bubble_player);

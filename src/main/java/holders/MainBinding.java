@@ -11,6 +11,7 @@ public class MainBinding {
     public final DrawerLayout drawer;
     public final NavigationView navigationView;
     public final ContentBinding content;
+
     public MainBinding(DrawerLayout root, NavBinding appBar, DrawerLayout drawer, NavigationView navigationView, ContentBinding content) {
         this.root = root;
         this.appBar = appBar;

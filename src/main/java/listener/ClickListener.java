@@ -6,6 +6,7 @@ import com.briretec.hd.activities.LandscapeActivity;
 public class ClickListener implements View.OnClickListener {
     private final LandscapeActivity activity;
     private final int index;
+
     public ClickListener(LandscapeActivity activity, int index) {
         this.activity = activity;
         this.index = index;

@@ -5,6 +5,7 @@ import com.briretec.hd.activities.MainActivity;
 
 public class PickerCallback implements ActivityResultCallback<Object> {
     public final MainActivity activity;
+
     public PickerCallback(MainActivity activity) {
         this.activity = activity;
     }

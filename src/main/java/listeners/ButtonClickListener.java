@@ -7,6 +7,7 @@ import keyboard.KeyboardHelper;
 
 public class ButtonClickListener implements TextView.OnEditorActionListener {
     public final TvActivity activity;
+
     public ButtonClickListener(TvActivity activity) {
         this.activity = activity;
     }

@@ -8,6 +8,7 @@ import com.google.android.material.navigation.NavigationView;
 
 public class DrawerItemListener implements NavigationView.OnNavigationItemSelectedListener {
     public final TvActivity activity;
+
     public DrawerItemListener(TvActivity activity) {
         this.activity = activity;
     }

@@ -7,6 +7,7 @@ import com.briretec.hd.activities.TvActivity;
 public class NavItemSelectedListener implements TextWatcher {
     public final int index;
     public final TvActivity activity;
+
     public NavItemSelectedListener(int index, TvActivity activity) {
         this.index = index;
         this.activity = activity;

@@ -8,6 +8,7 @@ import com.briretec.hd.activities.TvActivity;
 public class ToolbarClickListener implements View.OnClickListener {
     public final TvActivity activity;
     public final int index;
+
     public ToolbarClickListener(TvActivity activity, int index) {
         this.activity = activity;
         this.index = index;

@@ -12,6 +12,7 @@ public class ViewAction implements View.OnClickListener {
     public final Bubble bubble;
     public final RelativeLayout layout;
     public final int index;
+
     public ViewAction(FloatingPlayer service, Bubble bubble, RelativeLayout layout, int index) {
         this.service = service;
         this.bubble = bubble;

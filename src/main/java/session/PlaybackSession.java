@@ -8,6 +8,7 @@ public class PlaybackSession {
     public final ExoPlayer player;
     public final int rotation;
     public boolean active = true;
+
     public PlaybackSession(Activity activity, PlayerView playerView) {
         player = new ExoPlayer.Builder(activity).build();
         playerView.setPlayer(player);

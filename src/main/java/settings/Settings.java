@@ -14,6 +14,7 @@ public class Settings {
     public boolean landscape;
     public PlaybackSession session;
     public boolean locked;
+
     public Settings(FloatingPlayer service) {
         this.service = service;
     }

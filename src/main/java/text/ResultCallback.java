@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 public class ResultCallback implements ActivityResultCallback<Object> {
     public final int index;
+
     public ResultCallback(int index) {
         this.index = index;
     }

@@ -6,6 +6,7 @@ import x5.OpenHelper;
 
 public class Dao {
     private final RoomDatabase database;
+
     public Dao(RoomDatabase database) {
         this.database = database;
     }

@@ -16,6 +16,7 @@ public class Bubble {
     public Runnable callback;
     public BubbleListener listener;
     public boolean released;
+
     public Bubble(Context context, BubbleBinding binding, PlayerControls controls, Intent intent) {
         this.binding = binding;
         this.controls = controls;

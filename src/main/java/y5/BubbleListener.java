@@ -13,6 +13,7 @@ public class BubbleListener implements Player.Listener {
     public final RelativeLayout layout;
     public final BubbleBinding binding;
     public final PlayerControls controls;
+
     public BubbleListener(FloatingPlayer service, Bubble bubble, RelativeLayout layout, BubbleBinding binding, PlayerControls controls) {
         this.service = service;
         this.bubble = bubble;

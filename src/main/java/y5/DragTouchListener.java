@@ -14,6 +14,7 @@ public class DragTouchListener implements View.OnTouchListener {
     public final BubbleBinding binding;
     private int startX, startY;
     private float touchX, touchY;
+
     public DragTouchListener(FloatingPlayer service, WindowManager.LayoutParams params, RelativeLayout layout, BubbleBinding binding) {
         this.service = service;
         this.params = params;

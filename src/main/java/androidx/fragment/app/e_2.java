@@ -11,6 +11,7 @@ public class e_2 implements OnCompleteListener<Boolean>, DialogInterface.OnClick
     public final int index;
     public final SplashActivity activity;
     public final Object value;
+
     public e_2(int index, SplashActivity activity, Object value) {
         this.index = index;
         this.activity = activity;

@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 public class m0 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract contract;
+
     public m0(int index) {
         // 2 asks for a permission, 3 picks a file.
         contract = index == 2 ? new ActivityResultContracts.RequestPermission() : new ActivityResultContracts.GetContent();
