@@ -16,14 +16,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FetchHandler {
-    public final Context context;
     public final Executor executor;
     public final ConfigStore fetchedStore = new ConfigStore();
     public final Map<String, String> customHeaders = new HashMap<>();
     public final FetchMetadata metadata;
 
     public FetchHandler(Context context, Executor executor) {
-        this.context = context;
         this.executor = executor;
         metadata = new FetchMetadata(context.getSharedPreferences("remote_config_metadata", Context.MODE_PRIVATE));
     }

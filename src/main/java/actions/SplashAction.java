@@ -5,11 +5,9 @@ import com.briretec.hd.activities.SplashActivity;
 import navigation.SplashNavigator;
 
 public class SplashAction implements View.OnClickListener {
-    public final int index;
     public final SplashActivity activity;
 
     public SplashAction(int index, SplashActivity activity) {
-        this.index = index;
         this.activity = activity;
     }
 

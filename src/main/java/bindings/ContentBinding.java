@@ -8,7 +8,6 @@ import com.google.android.material.button.MaterialButton;
 public class ContentBinding {
     public final MaterialButton favButton, homeButton, liveButton, settingsButton;
     public final ImageButton menuButton, searchButton;
-    public final ImageView searchIcon;
     public final EditText searchInput;
 
     public ContentBinding(MaterialButton favButton, MaterialButton homeButton, MaterialButton liveButton, ImageButton menuButton, ImageButton searchButton,
@@ -18,7 +17,6 @@ public class ContentBinding {
         this.liveButton = liveButton;
         this.menuButton = menuButton;
         this.searchButton = searchButton;
-        this.searchIcon = searchIcon;
         this.searchInput = searchInput;
         this.settingsButton = settingsButton;
     }

@@ -5,11 +5,9 @@ import androidx.fragment.app.FragmentContainerView;
 import com.briretec.hd.R;
 
 public class NavBinding {
-    public final View root;
     public final FragmentContainerView homeContainer, favoritesContainer, secondaryContainer, extraContainer, channelContainer, pendingContainer, loadingContainer, startContainer, playerContainer;
 
     public NavBinding(View root) {
-        this.root = root;
         homeContainer = root.findViewById(R.id.home_container);
         favoritesContainer = root.findViewById(R.id.favorites_container);
         secondaryContainer = root.findViewById(R.id.secondary_container);

@@ -10,12 +10,10 @@ import metadata.FetchMetadata;
 import remote.RemoteConfig;
 
 public class SettingsCallable implements Callable<Void> {
-    public final int index;
     public final RemoteConfig config;
     public final FetchSettings settings;
 
     public SettingsCallable(int index, RemoteConfig config, FetchSettings settings) {
-        this.index = index;
         this.config = config;
         this.settings = settings;
     }

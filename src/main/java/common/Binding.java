@@ -8,11 +8,9 @@ import androidx.fragment.app.FragmentContainerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 public class Binding {
-    public final LinearLayout root;
     public final View first, second, last, main;
 
     public Binding(LinearLayout panel, Button first, Button second, Button third, int index) {
-        root = panel;
         main = first;
         this.second = second;
         last = third;
@@ -20,7 +18,6 @@ public class Binding {
     }
 
     public Binding(LinearLayout root, TextView version, Binding buttons, View extra, LottieAnimationView animation, FragmentContainerView container) {
-        this.root = root;
         first = version;
         second = animation;
         last = container;

@@ -5,10 +5,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class ChainStep implements SuccessContinuation<Object, Void> {
-    public final int index;
-
     public ChainStep(int index) {
-        this.index = index;
     }
 
     @Override

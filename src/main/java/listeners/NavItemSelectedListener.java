@@ -5,11 +5,9 @@ import android.text.TextWatcher;
 import com.briretec.hd.activities.TvActivity;
 
 public class NavItemSelectedListener implements TextWatcher {
-    public final int index;
     public final TvActivity activity;
 
     public NavItemSelectedListener(int index, TvActivity activity) {
-        this.index = index;
         this.activity = activity;
     }
 

@@ -11,13 +11,11 @@ public class ViewAction implements View.OnClickListener {
     public final FloatingPlayer service;
     public final Bubble bubble;
     public final RelativeLayout layout;
-    public final int index;
 
     public ViewAction(FloatingPlayer service, Bubble bubble, RelativeLayout layout, int index) {
         this.service = service;
         this.bubble = bubble;
         this.layout = layout;
-        this.index = index;
     }
 
     @Override

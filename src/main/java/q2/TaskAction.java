@@ -3,11 +3,9 @@ package q2;
 import com.briretec.hd.services.FloatingPlayer;
 
 public class TaskAction implements Runnable {
-    public final int index;
     public final Object target;
 
     public TaskAction(int index, Object target) {
-        this.index = index;
         this.target = target;
     }
 

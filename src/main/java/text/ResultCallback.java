@@ -3,10 +3,7 @@ package text;
 import androidx.activity.result.ActivityResultCallback;
 
 public class ResultCallback implements ActivityResultCallback<Object> {
-    public final int index;
-
     public ResultCallback(int index) {
-        this.index = index;
     }
 
     @Override

@@ -8,18 +8,10 @@ import hc.BubbleBinding;
 import o5.PlayerControls;
 
 public class BubbleListener implements Player.Listener {
-    public final FloatingPlayer service;
     public final Bubble bubble;
-    public final RelativeLayout layout;
-    public final BubbleBinding binding;
-    public final PlayerControls controls;
 
     public BubbleListener(FloatingPlayer service, Bubble bubble, RelativeLayout layout, BubbleBinding binding, PlayerControls controls) {
-        this.service = service;
         this.bubble = bubble;
-        this.layout = layout;
-        this.binding = binding;
-        this.controls = controls;
         bubble.player.addListener(this);
     }
 

@@ -11,7 +11,6 @@ public class DragTouchListener implements View.OnTouchListener {
     public final FloatingPlayer service;
     public final WindowManager.LayoutParams params;
     public final RelativeLayout layout;
-    public final BubbleBinding binding;
     private int startX, startY;
     private float touchX, touchY;
 
@@ -19,7 +18,6 @@ public class DragTouchListener implements View.OnTouchListener {
         this.service = service;
         this.params = params;
         this.layout = layout;
-        this.binding = binding;
     }
 
     @Override

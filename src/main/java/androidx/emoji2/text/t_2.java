@@ -3,11 +3,9 @@ package androidx.emoji2.text;
 import com.briretec.hd.activities.SplashActivity;
 
 public class t_2 implements Runnable {
-    public final int index;
     public final SplashActivity activity;
 
     public t_2(int index, SplashActivity activity) {
-        this.index = index;
         this.activity = activity;
     }
 

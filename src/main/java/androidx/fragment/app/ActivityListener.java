@@ -7,12 +7,10 @@ import com.briretec.hd.activities.TvActivity;
 
 public class ActivityListener extends OnBackPressedCallback {
     public final TvActivity activity;
-    public final int index;
 
     public ActivityListener(TvActivity activity, int index) {
         super(true);
         this.activity = activity;
-        this.index = index;
     }
 
     @Override

@@ -8,12 +8,10 @@ import remote.RemoteConfig;
 import settings.AppConfig;
 
 public class e_2 implements OnCompleteListener<Boolean>, DialogInterface.OnClickListener {
-    public final int index;
     public final SplashActivity activity;
     public final Object value;
 
     public e_2(int index, SplashActivity activity, Object value) {
-        this.index = index;
         this.activity = activity;
         this.value = value;
     }

@@ -5,12 +5,10 @@ import com.briretec.hd.activities.MainActivity;
 
 public class i0_2 extends OnBackPressedCallback {
     public final MainActivity activity;
-    public final int index;
 
     public i0_2(MainActivity activity, int index) {
         super(true);
         this.activity = activity;
-        this.index = index;
     }
 
     @Override

@@ -72,7 +72,7 @@ public class TvActivityTest {
         TvActivity activity = open("standard");
         assertEquals("guest", activity.accessPage.username);
         assertEquals(hidden(49, 37), shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        assertTrue(activity.navBinding.root.getParent() == activity.mainBinding.drawer);
+        assertSame(activity.navBinding, activity.mainBinding.appBar);
         assertTrue(activity.mainBinding.navigationView.getMenu().findItem(R.id.nav_web).isVisible());
         assertFalse(open(hidden(95, 2)).mainBinding.navigationView.getMenu().findItem(R.id.nav_web).isVisible());
         assertEquals(hidden(97, 9) + "1.0", ((TextView) activity.mainBinding.navigationView.getHeaderView(0).findViewById(R.id.nav_version)).getText().toString());
