@@ -19,6 +19,7 @@ public class ContentBinding {
         title = root.findViewById(R.id.title);
         list = root.findViewById(R.id.list);
     }
+
     public static ContentBinding inflate(LayoutInflater inflater) {
         return new ContentBinding((RelativeLayout) inflater.inflate(R.layout.content, null, false));
     }

@@ -13,6 +13,7 @@ public class BubbleBinding {
         this.root = root;
         playerView = root.findViewById(R.id.bubble_player);
     }
+
     public static BubbleBinding inflate(LayoutInflater inflater) {
         return new BubbleBinding((RelativeLayout) inflater.inflate(R.layout.bubble, null, false));
     }

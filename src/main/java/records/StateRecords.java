@@ -13,6 +13,7 @@ public class StateRecords {
         AppDatabase database = AppDatabase.getDatabase(context);
         return CompletableFuture.supplyAsync(database.getDao()::count, database.getQueryExecutor()).join();
     }
+
     public static LaunchData readLaunchData(Intent intent) {
         return intent.getSerializableExtra(ConcurrentHelper.decode(TvActivity.getEncodedStrings(), 86, 9, 2208), LaunchData.class);
     }
