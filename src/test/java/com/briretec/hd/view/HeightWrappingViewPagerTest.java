@@ -25,12 +25,8 @@ public class HeightWrappingViewPagerTest {
     }
 
     @Test
-    public void tallestPageUnderTheCap() {
+    public void tallestPageCappedAtThirtyPercentInPortrait() {
         assertEquals(120, measure(View.MeasureSpec.AT_MOST, 900, 80, 120));
-    }
-
-    @Test
-    public void portraitCapIsThirtyPercent() {
         assertEquals(300, measure(View.MeasureSpec.UNSPECIFIED, 0, 2000));
     }
 
