@@ -4,6 +4,6 @@ import com.briretec.hd.R;
 
 public class ResourceIds {
     public static int progressBarId() {
-        return R.id.exo_buffering;
+        return R.id.progress;
     }
 }

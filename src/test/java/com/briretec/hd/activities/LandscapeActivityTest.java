@@ -52,7 +52,7 @@ public class LandscapeActivityTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertSame(activity.playerView.getPlayer(), activity.settings.session.player);
         assertEquals(new PorterDuffColorFilter(activity.getColor(R.color.accent), PorterDuff.Mode.SRC_IN),
-                ((ProgressBar) activity.findViewById(R.id.exo_buffering)).getIndeterminateDrawable().getCurrent().getColorFilter());
+                ((ProgressBar) activity.findViewById(R.id.progress)).getIndeterminateDrawable().getCurrent().getColorFilter());
         assertSame(activity.playerController.listContainer, activity.settings.binding.list.getParent());
         assertEquals(View.VISIBLE, activity.playerController.listContainer.getVisibility());
         assertEquals(View.GONE, activity.playerController.fullscreen.getVisibility());

@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -167,20 +166,16 @@ public class TvActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "w800dp-h480dp")
-    public void theChannelPaneOpensOnAWideLayout() {
-        TvActivity activity = open("standard");
-        activity.onPageChanged(1);
-        assertEquals(View.VISIBLE, activity.navBinding.channelContainer.getVisibility());
-        assertTrue(activity.isPlyGlOpen);
-    }
-
-    @Test
-    public void theChannelPaneStaysOnANarrowLayout() {
-        TvActivity activity = open("standard");
-        activity.onPageChanged(1);
-        assertEquals(View.GONE, activity.navBinding.channelContainer.getVisibility());
-        assertFalse(activity.isPlyGlOpen);
+    public void theChannelPaneOpensOnlyOnAWideLayout() {
+        TvActivity narrow = open("standard");
+        narrow.onPageChanged(1);
+        assertEquals(View.GONE, narrow.navBinding.channelContainer.getVisibility());
+        assertFalse(narrow.isPlyGlOpen);
+        RuntimeEnvironment.setQualifiers("w800dp-h480dp");
+        TvActivity wide = open("standard");
+        wide.onPageChanged(1);
+        assertEquals(View.VISIBLE, wide.navBinding.channelContainer.getVisibility());
+        assertTrue(wide.isPlyGlOpen);
     }
 
     @Test
