@@ -2,13 +2,13 @@ package core;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
+import com.app.ui.Splash.SplashSupport;
 import remote.ConfigComponent;
 import remote.RemoteConfig;
 
 public class ConfigAccess {
     public static SharedPreferences.Editor getEditor(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context).edit();
+        return SplashSupport.getPreferences(context).edit();
     }
 
     public static RemoteConfig getRemoteConfig(ConfigComponent component) {

@@ -5,6 +5,6 @@ import settings.Settings;
 
 public class SettingsFactory {
     public static Settings create(FloatingPlayer service) {
-        return new Settings(service);
+        return new Settings();
     }
 }

@@ -9,7 +9,5 @@ public class Initializer {
     public static void init(Settings settings, Activity activity, ContentBinding binding, PlayerController controller, boolean landscape) {
         settings.activity = activity;
         settings.binding = binding;
-        settings.controller = controller;
-        settings.landscape = landscape;
     }
 }
