@@ -5,6 +5,8 @@ import settings.Settings;
 
 public class SettingsFactory {
     public static Settings create(FloatingPlayer service) {
-        return new Settings();
+        Settings settings = new Settings();
+        if (service.bubble != null) settings.sourceIntent = service.bubble.sourceIntent;
+        return settings;
     }
 }

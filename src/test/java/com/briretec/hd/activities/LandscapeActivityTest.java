@@ -9,9 +9,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.net.Uri;
+import android.preference.PreferenceManager;
 import android.view.Surface;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import k5.StringDecoder;
 import session.PlaybackSession;
+import y5.Bubble;
 
 @RunWith(RobolectricTestRunner.class)
 public class LandscapeActivityTest {
@@ -51,6 +55,7 @@ public class LandscapeActivityTest {
         assertSame(activity, App.instance.landscapeActivity);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertSame(activity.playerView.getPlayer(), activity.settings.session.player);
+        assertNull(activity.settings.session.player.getCurrentMediaItem());
         assertEquals(new PorterDuffColorFilter(activity.getColor(R.color.accent), PorterDuff.Mode.SRC_IN),
                 ((ProgressBar) activity.findViewById(R.id.progress)).getIndeterminateDrawable().getCurrent().getColorFilter());
         assertSame(activity.playerController.listContainer, activity.settings.binding.list.getParent());
@@ -83,18 +88,28 @@ public class LandscapeActivityTest {
     }
 
     @Test
-    public void pauseReleasesTheSessionAndResumeStartsAnotherAndHidesTheWindow() {
-        ActivityController<LandscapeActivity> controller = open();
-        PlaybackSession first = controller.get().settings.session;
-        View window = new View(controller.get());
-        service.rootView = window;
-        controller.pause();
-        assertFalse(first.active);
-        controller.resume();
-        assertNotSame(first, controller.get().settings.session);
-        assertEquals(View.GONE, window.getVisibility());
-        controller.get().settings.session = null;
-        controller.pause();
+    public void eachWindowsControlPlaysItsStreamAgainAfterPauseAndHidesTheWindow() {
+        PreferenceManager.getDefaultSharedPreferences(service).edit()
+                .putInt(StringDecoder.decode(FloatingPlayer.encodedStrings(), 87, 9, 0), 2).commit();
+        service.onStartCommand(new Intent().setData(Uri.parse("http://localhost:9/one.mp4")), 0, 1);
+        service.onStartCommand(new Intent().setData(Uri.parse("http://localhost:9/two.mp4")), 0, 2);
+        for (int i = 1; i >= 0; i--) {
+            Bubble bubble = (Bubble) service.bubbles.get(i);
+            bubble.controls.expand.performClick();
+            ActivityController<LandscapeActivity> controller = Robolectric.buildActivity(LandscapeActivity.class, shadowOf(service).getNextStartedActivity()).setup();
+            PlaybackSession first = controller.get().settings.session;
+            assertEquals(bubble.sourceIntent.getData(), first.player.getCurrentMediaItem().localConfiguration.uri);
+            controller.pause();
+            assertFalse(first.active);
+            controller.resume();
+            PlaybackSession resumed = controller.get().settings.session;
+            assertNotSame(first, resumed);
+            assertEquals(bubble.sourceIntent.getData(), resumed.player.getCurrentMediaItem().localConfiguration.uri);
+            assertTrue(resumed.player.getPlayWhenReady());
+            assertEquals(View.GONE, bubble.binding.root.getVisibility());
+            controller.get().settings.session = null;
+            controller.pause();
+        }
     }
 
     @Test
