@@ -4,6 +4,6 @@ import java.util.List;
 
 public class ListAccess {
     public static Object get(List list, int index) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return list.get(index);
     }
 }

@@ -261,7 +261,7 @@ public class FloatingPlayer extends Service {
             ArrayList layouts = ViewAccessor.layouts(this);
             int count = u6e5u6e5u6e8u6e8.ۥۢۤۨ(layouts);
             // With no stored value the limit is 0, so no new window is created and the intent goes
-            // to the last bubble.
+            // to the last bubble; with no bubble yet it is dropped.
             int limit = ServiceAccess.getInt(SplashHelper.preferences(ContextHelper.appContext(this)), KeyCodec.decode(encodedStrings(), 87, 9, 436), 0);
             ArrayList arrayList = BubbleLists.bubbles(this);
             if (count < limit) {
@@ -301,7 +301,9 @@ public class FloatingPlayer extends Service {
                 ListAdder.add(arrayList, bubble);
                 return 1;
             }
-            BubbleLauncher.load((Bubble) ListAccess.get(arrayList, u6e5u6e5u6e8u6e8.ۥۢۤۨ(layouts) - 1), intent);
+            if (count > 0) {
+                BubbleLauncher.load((Bubble) ListAccess.get(arrayList, u6e5u6e5u6e8u6e8.ۥۢۤۨ(layouts) - 1), intent);
+            }
         }
         return 1;
     }
