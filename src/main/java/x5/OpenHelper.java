@@ -1,10 +1,10 @@
 package x5;
 
-import androidx.core.graphics.drawable._u6dfu6e3u6e3u6e0u6e8;
+import androidx.core.graphics.drawable.QueueAccess;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.briretec.hd.room.db.AppDatabase_Impl;
-import com.google.android.material.carousel._u6dfu6e4u6dfu6e6u6e4;
+import com.google.android.material.carousel.PreferenceEdits;
 import k5.StringDecoder;
 
 public class OpenHelper extends SupportSQLiteOpenHelper.Callback {
@@ -13,7 +13,7 @@ public class OpenHelper extends SupportSQLiteOpenHelper.Callback {
     }
 
     public static String[] tableNames() {
-        return new String[]{_u6dfu6e4u6dfu6e6u6e4.ۦۦۢۡ(AppDatabase_Impl.encodedNames(), 20, 12, 904), _u6dfu6e3u6e3u6e0u6e8._ۣ۟۟ۡ۠(AppDatabase_Impl.encodedNames(), 0, 7, 1446), StringDecoder.decode(AppDatabase_Impl.encodedNames(), 7, 13, 1872)};
+        return new String[]{PreferenceEdits.decode(AppDatabase_Impl.encodedNames(), 20, 12, 904), QueueAccess.decode(AppDatabase_Impl.encodedNames(), 0, 7, 1446), StringDecoder.decode(AppDatabase_Impl.encodedNames(), 7, 13, 1872)};
     }
 
     @Override

@@ -4,7 +4,7 @@ import theme.ThemeUtils;
 
 import container.ViewIds;
 
-import android.app._u6e7u6e3u6e7u6e4;
+import android.app.PlayerViews;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +12,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.cardview.widget._u6dfu6e8u6e0u6e3;
-import androidx.coordinatorlayout.widget._u6e3u6dfu6e6u6e0;
-import androidx.datastore.preferences.protobuf._u6e4u6e4u6e4u6e7;
+import androidx.cardview.widget.LockState;
+import androidx.coordinatorlayout.widget.AppInstance;
+import androidx.datastore.preferences.protobuf.DrawableTint;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,17 +30,17 @@ import com.briretec.hd.app.App;
 import com.briretec.hd.services.FloatingPlayer;
 import com.briretec.hd.services.ServiceState;
 import com.app.ui.Splash.SplashHelper;
-import com.bumptech.glide._u6e0u6e1u6e1u6e5;
-import com.bumptech.glide.manager._u6dfu6e2u6e8u6e4u6e6;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6e6u6e0u6e8u6e5;
-import com.google.android.gms.internal.measurement._u6e8u6e8u6e0u6e8;
-import com.google.android.gms.internal.measurement.u6e5u6e5u6e8u6e8;
-import com.google.android.material.card._u6e2u6e1u6e1u6e3;
-import com.google.android.material.imageview._u6e0u6e5u6e2u6e5;
-import com.google.android.material.snackbar._u6dfu6e2u6e7u6e5u6e0;
-import com.google.firebase.analytics._u6e1u6e6u6e8u6e1;
-import com.google.firebase.concurrent._u6e2u6e2u6e4u6e0;
-import com.google.firebase.messaging._u6dfu6e4u6e0u6e3u6e1;
+import com.bumptech.glide.PlayerInstance;
+import com.bumptech.glide.manager.SettingsAccess;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.FullscreenButton;
+import com.google.android.gms.internal.measurement.ScreenCalls;
+import com.google.android.gms.internal.measurement.FrameworkValues;
+import com.google.android.material.card.ColorAccess;
+import com.google.android.material.imageview.FrameworkCalls;
+import com.google.android.material.snackbar.StateChecks;
+import com.google.firebase.analytics.ViewAdder;
+import com.google.firebase.concurrent.ViewIdCalls;
+import com.google.firebase.messaging.ClickSetter;
 
 import sources.PlaybackSources;
 
@@ -130,7 +130,7 @@ public class LandscapeActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so it sees the activity ahead of any base-class setup.
-        _u6e8u6e8u6e0u6e8._۟ۤ۟ۡۨ(this);
+        ScreenCalls.setFullscreen(this);
         super.onCreate(savedInstanceState);
 
 
@@ -139,40 +139,40 @@ public class LandscapeActivity extends BaseActivity {
         // The binding's root must be a RelativeLayout, or this cast throws ClassCastException.
         LayoutHelper.setContentView(this, (RelativeLayout) ViewHelper.getRootView(binding));
 
-        app = _u6e3u6dfu6e6u6e0._ۣۧۥۧ();
+        app = AppInstance.getInstance();
         // Paired with the null assignment in onDestroy; without it the App would keep holding a
         // destroyed activity.
         app.landscapeActivity = this;
 
 
         ActivityInitializer.init(this);
-        settings = SettingsFactory.create(_u6e0u6e1u6e1u6e5._ۡۤۤ());
+        settings = SettingsFactory.create(PlayerInstance.getInstance());
 
 
         // The binding must supply a PlayerView here; any other view type fails the cast.
         playerView = (PlayerView) ItemResolver.getPlayerView(binding);
-        playerController = PlayerFactory.create(_u6e2u6e2u6e4u6e0._ۣۣ۟ۡۨ(playerView, ControllerConfig.defaults()));
+        playerController = PlayerFactory.create(ViewIdCalls.findViewById(playerView, ControllerConfig.defaults()));
 
 
-        Initializer.init(_u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this), this, binding, playerController, true);
+        Initializer.init(SettingsAccess.getSettings(this), this, binding, playerController, true);
 
 
-        ProgressBar progress = (ProgressBar) _u6e2u6e2u6e4u6e0._ۣۣ۟ۡۨ(_u6e0u6e5u6e2u6e5._ۢۦ۟۠(this), ResourceIds.progressBarId());
+        ProgressBar progress = (ProgressBar) ViewIdCalls.findViewById(FrameworkCalls.getDecorView(this), ResourceIds.progressBarId());
 
         // The progress bar may be absent from the layout, so it is tinted only when found.
         if (progress != null) {
-            _u6e4u6e4u6e4u6e7._۟ۤۤ۠ۨ(ViewHelper.getDrawable(progress), _u6e2u6e1u6e1u6e3._ۣۧۡ(this, ColorRes.getColorId()), u6e5u6e5u6e8u6e8._ۡۨ۠());
+            DrawableTint.setColorFilter(ViewHelper.getDrawable(progress), ColorAccess.getColor(this, ColorRes.getColorId()), FrameworkValues.srcIn());
         }
 
-        Settings current = _u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this);
+        Settings current = SettingsAccess.getSettings(this);
         // Starts the service only when both checks say it is not running. onResume repeats this
         // guard, so returning to the screen starts it again if it has stopped.
-        if (!ServiceState.isActive(current) && !_u6dfu6e2u6e7u6e5u6e0._ۡۡ۟ۢ(current)) {
+        if (!ServiceState.isActive(current) && !StateChecks.isFinishing(current)) {
             ServiceStarter.start(current);
         }
 
 
-        int requestedOrientation = RotationHelper.getRotation(PlaybackSources.getSession(_u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this)));
+        int requestedOrientation = RotationHelper.getRotation(PlaybackSources.getSession(SettingsAccess.getSettings(this)));
         // Only rotation values 1 and 3 reveal the title; any other value leaves it as inflated.
         // The text below is set either way.
         if (requestedOrientation == 1 || requestedOrientation == 3) {
@@ -182,7 +182,7 @@ public class LandscapeActivity extends BaseActivity {
         TextHelper.setText((TextView) ContentViews.getTitleView(binding), ResourceStrings.getLabel(AppAccessor.getApp(this)));
 
 
-        RecyclerView recyclerView = _u6e7u6e3u6e7u6e4._۟۟ۦۨۢ(_u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this));
+        RecyclerView recyclerView = PlayerViews.getList(SettingsAccess.getSettings(this));
 
         if (recyclerView != null) {
             ViewGroup parent = (ViewGroup) ParentHelper.getParent(recyclerView);
@@ -191,16 +191,16 @@ public class LandscapeActivity extends BaseActivity {
             // before it is handed to the container.
             if (parent != null) ViewRemover.remove(parent, recyclerView);
 
-            _u6e1u6e6u6e8u6e1._ۣۢۧۡ(LayoutHelper.resolveView(ViewIds.getContainer(this)), recyclerView);
+            ViewAdder.addView(LayoutHelper.resolveView(ViewIds.getContainer(this)), recyclerView);
             VisibilityHelper.setVisibility(LayoutHelper.resolveView(ViewIds.getContainer(this)), View.VISIBLE);
         }
 
-        VisibilityHelper.setVisibility(_u6dfu6e6u6e0u6e8u6e5.ۥۡ۟ۧ(ViewIds.getContainer(this)), View.GONE);
+        VisibilityHelper.setVisibility(FullscreenButton.getFullscreen(ViewIds.getContainer(this)), View.GONE);
         VisibilityHelper.setVisibility(ViewIdLookup.getVisibilityId(ViewIds.getContainer(this)), View.GONE);
         VisibilityHelper.setVisibility(ViewStates.getWidgetId(ViewIds.getContainer(this)), View.VISIBLE);
 
         VisibilityHelper.setVisibility(ThemeUtils.findView(ViewIds.getContainer(this)), View.VISIBLE);
-        VisibilityHelper.setVisibility(_u6e7u6e3u6e7u6e4._ۣ۠ۧۢ(ViewIds.getContainer(this)), View.VISIBLE);
+        VisibilityHelper.setVisibility(PlayerViews.getLock(ViewIds.getContainer(this)), View.VISIBLE);
 
         VisibilityHelper.setVisibility(ViewIdFinder.getViewId(ViewIds.getContainer(this)), View.VISIBLE);
         VisibilityHelper.setVisibility(ViewIdHelper.getViewId(ViewIds.getContainer(this)), View.VISIBLE);
@@ -209,17 +209,17 @@ public class LandscapeActivity extends BaseActivity {
 
         // The int tells the shared ClickListener type which of the three views was tapped; keep
         // the indexes distinct.
-        _u6dfu6e4u6e0u6e3u6e1._ۤۨ۟ۤ(_u6e7u6e3u6e7u6e4._ۣ۠ۧۢ(ViewIds.getContainer(this)), new ClickListener(this, 0));
-        _u6dfu6e4u6e0u6e3u6e1._ۤۨ۟ۤ(ViewLookup.getView(ViewIds.getContainer(this)), new ClickListener(this, 1));
-        _u6dfu6e4u6e0u6e3u6e1._ۤۨ۟ۤ(ViewIdHelper.getViewId(ViewIds.getContainer(this)), new ClickListener(this, 2));
+        ClickSetter.setOnClickListener(PlayerViews.getLock(ViewIds.getContainer(this)), new ClickListener(this, 0));
+        ClickSetter.setOnClickListener(ViewLookup.getView(ViewIds.getContainer(this)), new ClickListener(this, 1));
+        ClickSetter.setOnClickListener(ViewIdHelper.getViewId(ViewIds.getContainer(this)), new ClickListener(this, 2));
     }
 
     @Override
     public final void onBackPressed() {
-        if (_u6dfu6e8u6e0u6e3._ۣ۟ۡ۠ۧ(_u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this))) {
+        if (LockState.isLocked(SettingsAccess.getSettings(this))) {
             // The range 0..36 covers all 36 entries of encodedData. Returning here skips super, so
             // the activity is not finished on this path.
-            Navigator.start(IntentFactory.create(this, _u6e7u6e3u6e7u6e4._۟ۥ۟ۤۦ(getEncodedData(), 0, 36, 698), 0));
+            Navigator.start(IntentFactory.create(this, PlayerViews.decode(getEncodedData(), 0, 36, 698), 0));
             return;
         }
 
@@ -229,7 +229,7 @@ public class LandscapeActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         FloatingPlayer service = (FloatingPlayer) ObjectCaster.cast(ServiceRef.getService(AppAccessor.getApp(this)));
-        _u6e0u6e1u6e1u6e5._ۡۤۤ();
+        PlayerInstance.getInstance();
         // The service is looked up before it is stopped, while the App still holds it.
         Services.stop(service);
 
@@ -240,7 +240,7 @@ public class LandscapeActivity extends BaseActivity {
 
     @Override
     public final void onPause() {
-        Settings current = _u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this);
+        Settings current = SettingsAccess.getSettings(this);
         PlaybackSession client = PlaybackSources.getSession(current);
 
         // Nothing is released or deactivated when there is no session. Both steps run before
@@ -255,12 +255,12 @@ public class LandscapeActivity extends BaseActivity {
 
     @Override
     public final void onResume() {
-        Settings current = _u6dfu6e2u6e8u6e4u6e6._ۢۥۨ(this);
-        if (!ServiceState.isActive(current) && !_u6dfu6e2u6e7u6e5u6e0._ۡۡ۟ۢ(current)) {
+        Settings current = SettingsAccess.getSettings(this);
+        if (!ServiceState.isActive(current) && !StateChecks.isFinishing(current)) {
             ServiceStarter.start(current);
         }
 
-        View rootView = ViewHolderHelper.getRootView(_u6e0u6e1u6e1u6e5._ۡۤۤ());
+        View rootView = ViewHolderHelper.getRootView(PlayerInstance.getInstance());
         // Hidden only when a root view is found; a null result leaves the screen unchanged.
         if (rootView != null) {
             VisibilityHelper.setVisibility(rootView, View.GONE);

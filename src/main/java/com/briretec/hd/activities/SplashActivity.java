@@ -30,19 +30,19 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation._u6dfu6e4u6e0u6e7u6e3;
+import androidx.annotation.ViewResources;
 import androidx.cardview.widget.CardView;
-import androidx.core.graphics.drawable._u6dfu6e3u6e3u6e0u6e8;
+import androidx.core.graphics.drawable.QueueAccess;
 import androidx.emoji2.text.t_2;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app._u6dfu6e1u6e7u6e4u6e4;
+import androidx.fragment.app.PlatformCalls;
 import androidx.fragment.app.e_2;
 import androidx.fragment.app.m0;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.u6e5u6e4u6e5u6e8;
-import androidx.media3.ui.u6e6u6e5u6e2u6e1;
-import androidx.profileinstaller.u6e5u6e4u6e3u6e4;
+import androidx.fragment.app.SplashBindings;
+import androidx.media3.ui.PreferenceWriter;
+import androidx.profileinstaller.LooperAccess;
 
 import callables.SettingsCallable;
 
@@ -59,23 +59,23 @@ import com.briretec.hd.app.AppResources;
 import com.briretec.hd.app.ContextAccess;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.ui.Splash.SplashSupport;
-import com.bumptech.glide.manager._u6dfu6e2u6e8u6e4u6e6;
-import com.google.android.datatransport.cct._u6e3u6e1u6e0u6df;
-import com.google.android.gms.common.internal._u6dfu6e0u6e2u6e3u6e1;
-import com.google.android.gms.internal.measurement._u6e8u6e8u6e0u6e8;
-import com.google.android.material.card._u6e2u6e1u6e1u6e3;
-import com.google.android.material.carousel._u6dfu6e4u6dfu6e6u6e4;
-import com.google.android.material.floatingactionbutton.u6e5u6e0u6e5u6e4;
-import com.google.android.material.imageview._u6e0u6e5u6e2u6e5;
-import com.google.android.material.snackbar._u6dfu6e2u6e7u6e5u6e0;
-import com.google.android.material.tabs._u6dfu6e1u6e4u6e5u6df;
-import com.google.firebase._u6e8u6e0u6dfu6e2;
-import com.google.firebase.concurrent._u6e2u6e2u6e4u6e0;
-import com.google.firebase.datatransport._u6dfu6e1u6dfu6e6u6e6;
-import com.google.firebase.installations._u6dfu6e3u6e2u6e7u6e2;
-import com.google.firebase.messaging._u6dfu6e4u6e0u6e3u6e1;
-import com.scottyab.rootbeer._u6dfu6e1u6e6u6e6u6e4;
-import com.tonyodev.fetch2.database.u6e6u6e1u6e8u6e7;
+import com.bumptech.glide.manager.SettingsAccess;
+import com.google.android.datatransport.cct.TaskCalls;
+import com.google.android.gms.common.internal.SliceDecoder;
+import com.google.android.gms.internal.measurement.ScreenCalls;
+import com.google.android.material.card.ColorAccess;
+import com.google.android.material.carousel.PreferenceEdits;
+import com.google.android.material.floatingactionbutton.PlayerAndViewCalls;
+import com.google.android.material.imageview.FrameworkCalls;
+import com.google.android.material.snackbar.StateChecks;
+import com.google.android.material.tabs.FetchInterval;
+import com.google.firebase.NightMode;
+import com.google.firebase.concurrent.ViewIdCalls;
+import com.google.firebase.datatransport.ConfigVersion;
+import com.google.firebase.installations.TvFlag;
+import com.google.firebase.messaging.ClickSetter;
+import com.scottyab.rootbeer.StartIds;
+import com.tonyodev.fetch2.database.FragmentManagers;
 
 import errors.FailureTextDecoder;
 
@@ -337,7 +337,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
-        _u6e8u6e0u6dfu6e2._۟ۥۥ۟ۨ();
+        NightMode.setNightMode();
         super.onCreate(savedInstanceState);
         View view = SplashSupport.inflate(SplashSupport.getLayoutInflater(this),
                 LayoutIds.getSplashLayoutId(),
@@ -345,8 +345,8 @@ public class SplashActivity extends BaseActivity {
                 false);
         // i always holds the id of the latest top-level lookup, so the exception at the end of
         // onCreate names the view that was missing.
-        int i = _u6e2u6e2u6e4u6e0._۟۟ۥ۟۟();
-        TextView textView = (TextView) u6e5u6e0u6e5u6e4._۟۟ۦۣۦ(view, i);
+        int i = ViewIdCalls.versionId();
+        TextView textView = (TextView) PlayerAndViewCalls.findViewById(view, i);
         // Decoded before the lookups because it is the message prefix for both
         // NullPointerExceptions thrown when a required view is absent.
         String str = LaunchHelper.decode(getEncodedStrings(), 29, 31, 1801);
@@ -357,30 +357,30 @@ public class SplashActivity extends BaseActivity {
             if (textView != null) {
 
                 i = PanelIds.getButtonPanelId();
-                View view2 = u6e5u6e0u6e5u6e4._۟۟ۦۣۦ(view, i);
+                View view2 = PlayerAndViewCalls.findViewById(view, i);
                 if (view2 != null) {
-                    int childId = _u6e8u6e8u6e0u6e8.ۦۣ۠ۧ();
+                    int childId = ScreenCalls.retryId();
                     // childId tracks the button being looked up, so a missing button is reported
                     // against the panel's resources with that button's id.
-                    Button firstButton = (Button) u6e5u6e0u6e5u6e4._۟۟ۦۣۦ(view2, childId);
+                    Button firstButton = (Button) PlayerAndViewCalls.findViewById(view2, childId);
                     if (firstButton != null) {
-                        childId = _u6dfu6e1u6e6u6e6u6e4.ۥۨۦۧ();
-                        Button button2 = (Button) u6e5u6e0u6e5u6e4._۟۟ۦۣۦ(view2, childId);
+                        childId = StartIds.startId();
+                        Button button2 = (Button) PlayerAndViewCalls.findViewById(view2, childId);
                         if (button2 != null) {
                             childId = ButtonResources.getThirdButtonId();
-                            Button thirdButton = (Button) u6e5u6e0u6e5u6e4._۟۟ۦۣۦ(view2, childId);
+                            Button thirdButton = (Button) PlayerAndViewCalls.findViewById(view2, childId);
                             if (thirdButton != null) {
                                 Binding buttons = new Binding((LinearLayout) view2, firstButton, button2, thirdButton, 22);
-                                CardView cardView = (CardView) u6e5u6e0u6e5u6e4._۟۟ۦۣۦ(view, CardIds.getCardId());
+                                CardView cardView = (CardView) PlayerAndViewCalls.findViewById(view, CardIds.getCardId());
                                 i = PackageManagerAccess.getExtraViewId();
-                                View view3 = u6e5u6e0u6e5u6e4._۟۟ۦۣۦ(view, i);
+                                View view3 = PlayerAndViewCalls.findViewById(view, i);
                                 if (view3 != null) {
                                     LinearLayout linearLayout = (LinearLayout) view;
                                     i = AppResources.getAnimationViewId();
-                                    LottieAnimationView animationView = (LottieAnimationView) u6e5u6e0u6e5u6e4._۟۟ۦۣۦ(view, i);
+                                    LottieAnimationView animationView = (LottieAnimationView) PlayerAndViewCalls.findViewById(view, i);
                                     if (animationView != null) {
                                         i = ContainerIds.getFragmentContainerId();
-                                        FragmentContainerView fragmentContainerView = (FragmentContainerView) u6e5u6e0u6e5u6e4._۟۟ۦۣۦ(view, i);
+                                        FragmentContainerView fragmentContainerView = (FragmentContainerView) PlayerAndViewCalls.findViewById(view, i);
                                         if (fragmentContainerView != null) {
                                             // Both bindings are stored before setContentView.
                                             // Later code reads the views through
@@ -397,7 +397,7 @@ public class SplashActivity extends BaseActivity {
                                             this.isTelevision = isTv;
                                             // The TV flag is rewritten on every create, so the
                                             // stored value always reflects the current device.
-                                            EditorCommitter.apply(BooleanWriter.putBoolean(_u6dfu6e4u6dfu6e6u6e4._ۢۢۤۤ(SplashSupport.getPreferences(this)), _u6dfu6e1u6e7u6e4u6e4._۟ۦۣۡۢ(getEncodedStrings(), 112, 5, 3018), isTv));
+                                            EditorCommitter.apply(BooleanWriter.putBoolean(PreferenceEdits.edit(SplashSupport.getPreferences(this)), PlatformCalls.decode(getEncodedStrings(), 112, 5, 3018), isTv));
                                             String versionPrefix = VersionLabelDecoder.decode(getEncodedStrings(), 117, 9, 3078);
 
                                             try {
@@ -411,7 +411,7 @@ public class SplashActivity extends BaseActivity {
                                                     this.versionCode = LegacyVersionReader.getVersionCode(packageInfo);
                                                 }
                                                 StringBuilder sb = new StringBuilder(versionPrefix);
-                                                _u6dfu6e2u6e7u6e5u6e0._ۨۥۤۢ(sb, VersionNameReader.getVersionName(packageInfo));
+                                                StateChecks.append(sb, VersionNameReader.getVersionName(packageInfo));
                                                 String versionText = StringBuilders.build(sb);
                                                 TextView textViewVersion = (TextView) BindingViews.getFirstView(SplashAccess.getMainBinding(this));
                                                 TextSetter.setText(textViewVersion, versionText);
@@ -429,22 +429,22 @@ public class SplashActivity extends BaseActivity {
                                                 // PackageManager.PERMISSION_GRANTED. The request is
                                                 // launched only when the permission is not granted
                                                 // and the second check returns false.
-                                                if (ContextChecks.checkSelfPermission(this, permission) != 0 && !_u6e3u6e1u6e0u6df.ۥۣۢ۠(this, permission)) {
+                                                if (ContextChecks.checkSelfPermission(this, permission) != 0 && !TaskCalls.shouldShowRationale(this, permission)) {
                                                     LaunchHelper.launch(ActivityLauncher.getPermissionLauncher(this), permission);
                                                 }
                                             }
                                             // Each button gets its own listener index (0, 1, 2),
                                             // and SplashClickListener uses that index to pick the
                                             // action.
-                                            Button retryButton = (Button) _u6e2u6e1u6e1u6e3.ۥۥۥۢ(u6e5u6e4u6e5u6e8._۟ۦۦ۠ۢ(this));
-                                            _u6dfu6e4u6e0u6e3u6e1._ۤۨ۟ۤ(retryButton, new SplashClickListener(this, 0));
+                                            Button retryButton = (Button) ColorAccess.getMain(SplashBindings.getButtonsBinding(this));
+                                            ClickSetter.setOnClickListener(retryButton, new SplashClickListener(this, 0));
                                             // pendingRequest is created before the fetch starts,
                                             // so it is never null once onCreate returns normally.
                                             this.pendingRequest = new AppConfig();
-                                            Button buttonStart = (Button) BindingChildren.getSecondView(u6e5u6e4u6e5u6e8._۟ۦۦ۠ۢ(this));
-                                            _u6dfu6e4u6e0u6e3u6e1._ۤۨ۟ۤ(buttonStart, new SplashClickListener(this, 1));
-                                            Button buttonBrowse = (Button) BindingContainers.getLastView(u6e5u6e4u6e5u6e8._۟ۦۦ۠ۢ(this));
-                                            _u6dfu6e4u6e0u6e3u6e1._ۤۨ۟ۤ(buttonBrowse, new SplashClickListener(this, 2));
+                                            Button buttonStart = (Button) BindingChildren.getSecondView(SplashBindings.getButtonsBinding(this));
+                                            ClickSetter.setOnClickListener(buttonStart, new SplashClickListener(this, 1));
+                                            Button buttonBrowse = (Button) BindingContainers.getLastView(SplashBindings.getButtonsBinding(this));
+                                            ClickSetter.setOnClickListener(buttonBrowse, new SplashClickListener(this, 2));
                                             // This is the only normal exit. Falling out of the
                                             // nested checks always ends in a NullPointerException.
                                             ConfigFetchSupport.startFetch(this);
@@ -459,11 +459,11 @@ public class SplashActivity extends BaseActivity {
                             }
                         }
                     }
-                    throw new NullPointerException(TextJoin.concat(str, ResourceNames.getResourceName(_u6dfu6e4u6e0u6e7u6e3._۟ۤۤۥۧ(view2), childId)));
+                    throw new NullPointerException(TextJoin.concat(str, ResourceNames.getResourceName(ViewResources.getResources(view2), childId)));
                 }
             }
         }
-        throw new NullPointerException(TextJoin.concat(str, ResourceNames.getResourceName(_u6dfu6e4u6e0u6e7u6e3._۟ۤۤۥۧ(view), i)));
+        throw new NullPointerException(TextJoin.concat(str, ResourceNames.getResourceName(ViewResources.getResources(view), i)));
     }
 
 
@@ -475,7 +475,7 @@ public class SplashActivity extends BaseActivity {
         TaskExecutor executor = ExecutorSource.getExecutor();
         // When offline, the method returns without fetching and work is re-posted 500 ms later.
         if (!SplashAccess.isConnected(this)) {
-            HandlerPoster.postDelayed(new Handler(u6e5u6e4u6e3u6e4._ۨ۠ۡۥ()), new t_2(27, this), 500L);
+            HandlerPoster.postDelayed(new Handler(LooperAccess.getMainLooper()), new t_2(27, this), 500L);
             return;
         }
         String status = StatusAccess.getStatus(this);
@@ -492,7 +492,7 @@ public class SplashActivity extends BaseActivity {
         // to the settings task.
         settings.interval = 0L;
         FetchSettings fetchSettings = new FetchSettings();
-        fetchSettings.interval = _u6dfu6e1u6e4u6e5u6df._ۢۢۤۡ(settings);
+        fetchSettings.interval = FetchInterval.getInterval(settings);
         TaskRunner.call(ConfigExecutors.getExecutor(remoteConfig), new SettingsCallable(4, remoteConfig, fetchSettings));
         int xmlResId = TextJoin.getDefaultsResId();
         Context context = ContextAccess.getContext(remoteConfig);
@@ -517,9 +517,9 @@ public class SplashActivity extends BaseActivity {
                         // An entry is stored only at its closing tag, and only if both key and
                         // value were seen. Either one missing drops the entry.
                         if (StringCompare.areEqual(ConfigParsing.getName(parser),
-                                _u6dfu6e0u6e2u6e3u6e1._ۢۡۤ۟(getEncodedStrings(), 343, 5, 1730))) {
+                                SliceDecoder.decode(getEncodedStrings(), 343, 5, 1730))) {
                             if (mapKey != null && mapValue != null) {
-                                _u6dfu6e1u6e7u6e4u6e4.ۥۧۧ۟(defaults, mapKey, mapValue);
+                                PlatformCalls.put(defaults, mapKey, mapValue);
                             } else {
                                 BindingViews.decode(getEncodedStrings(), 348, 65, 3132);
                             }
@@ -537,7 +537,7 @@ public class SplashActivity extends BaseActivity {
                         // name, because different strings can share a hash.
                         if (nameHash != 106079) {
                             if (nameHash == 111972721 && StringCompare.areEqual(tagName,
-                                    _u6dfu6e2u6e8u6e4u6e6._۠ۡ۟ۨ(getEncodedStrings(), 413, 5, 970))) {
+                                    SettingsAccess.decode(getEncodedStrings(), 413, 5, 970))) {
                                 mapValue = ParserText.getText(parser);
                                 continue;
                             }
@@ -579,11 +579,11 @@ public class SplashActivity extends BaseActivity {
         // The handler's headers are copied into a new map, so adding the extra header does not
         // change the handler's own map.
         HashMap headers = new HashMap<>(HeaderSource.getHeaders(fetchHandler));
-        _u6dfu6e1u6e7u6e4u6e4.ۥۧۧ۟(headers, StringTableGuard.decode(getEncodedStrings(), 621, 24, 765),
+        PlatformCalls.put(headers, StringTableGuard.decode(getEncodedStrings(), 621, 24, 765),
                 HeaderValueDecoder.decode(getEncodedStrings(), 645, 6, 2149));
         // Chain order: installations task, then the fetch with the stored interval and headers,
         // then step 8 on this executor, then activation on the config executor.
-        ChainedTask task = TaskChains.chain(TaskChains.chain(_u6e3u6e1u6e0u6df._۟ۢۥ۟۠(ConfigFetchSupport.getTask(ConfigFetchSupport.getInstallations(fetchHandler)),
+        ChainedTask task = TaskChains.chain(TaskChains.chain(TaskCalls.continueWithTask(ConfigFetchSupport.getTask(ConfigFetchSupport.getInstallations(fetchHandler)),
                 ProviderSupport.getExecutor(fetchHandler), new FetchContinuation(fetchHandler, storedInterval, headers)), executor, new ChainStep(8)),
                 ConfigExecutors.getExecutor(remoteConfig), new ActivateContinuation(remoteConfig));
         e_2 completion = new e_2(10, this, remoteConfig);
@@ -591,7 +591,7 @@ public class SplashActivity extends BaseActivity {
         CompletionListener listener = new CompletionListener(mainExecutor, completion);
         // The listener is queued before submit, so completion is not missed even if the task
         // finishes at once.
-        _u6dfu6e3u6e3u6e0u6e8._ۣ۟ۤۨۢ(ListenerQueues.getQueue(task), listener);
+        QueueAccess.addListener(ListenerQueues.getQueue(task), listener);
         TaskOps.submit(task);
     }
 
@@ -600,7 +600,7 @@ public class SplashActivity extends BaseActivity {
      * matching value continues straight on.
      */
     public final void loadAdConfig(AppConfig config) {
-        if (_u6dfu6e1u6dfu6e6u6e6._ۢۨ۟ۦ(config) != VersionAccess.getVersionCode(this)) {
+        if (ConfigVersion.getVersionCode(config) != VersionAccess.getVersionCode(this)) {
             LottieAnimationView buttonStart = (LottieAnimationView) BindingChildren.getSecondView(SplashAccess.getMainBinding(this));
             UiUtils.setVisibility(buttonStart, 8);
             TextView textViewV = (TextView) BindingViews.getFirstView(SplashAccess.getMainBinding(this));
@@ -609,7 +609,7 @@ public class SplashActivity extends BaseActivity {
             // field set.
             UpdateViewModel multiAccount = (UpdateViewModel) ProviderSupport.getViewModel(new ModelProvider(this), UpdateViewModel.class);
             multiAccount.versionCode = VersionAccess.getVersionCode(this);
-            multiAccount.deviceState = _u6dfu6e3u6e2u6e7u6e2._۟ۡ۟ۡۡ(this);
+            multiAccount.deviceState = TvFlag.isTelevision(this);
             multiAccount.title = SplashAccess.getTitle(config);
             multiAccount.details = AppAccess.getDetails(config);
             multiAccount.option = PackageSupport.getOption(config);
@@ -617,10 +617,10 @@ public class SplashActivity extends BaseActivity {
             this.loader = new Loader();
             // The fragment is committed only when both checks allow it. Otherwise loader stays
             // non-null and onResume retries the commit.
-            if (!_u6e0u6e5u6e2u6e5._۟ۦ۟ۢ۟(this)
-                    && !FragmentStates.isStateSaved(u6e6u6e1u6e8u6e7._۟ۡ۠ۨ۠(this))) {
+            if (!FrameworkCalls.isFinishing(this)
+                    && !FragmentStates.isStateSaved(FragmentManagers.getSupportFragmentManager(this))) {
                 UiUtils.setVisibility((FragmentContainerView) BindingContainers.getLastView(SplashAccess.getMainBinding(this)), 0);
-                FragmentManager fragmentManager = u6e6u6e1u6e8u6e7._۟ۡ۠ۨ۠(this);
+                FragmentManager fragmentManager = FragmentManagers.getSupportFragmentManager(this);
                 VersionAccess.checkNotNull(fragmentManager);
                 FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
                 TransactionSupport.replace(beginTransaction, ContainerIds.getFragmentContainerId(), FragmentSupport.getPendingFragment(this));
@@ -646,7 +646,7 @@ public class SplashActivity extends BaseActivity {
         // Any exception from the commit is swallowed, and loader then keeps its value.
         try {
             UiUtils.setVisibility((FragmentContainerView) BindingContainers.getLastView(SplashAccess.getMainBinding(this)), 0);
-            FragmentManager fragmentManager = u6e6u6e1u6e8u6e7._۟ۡ۠ۨ۠(this);
+            FragmentManager fragmentManager = FragmentManagers.getSupportFragmentManager(this);
             VersionAccess.checkNotNull(fragmentManager);
             FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
             TransactionSupport.replace(beginTransaction, ContainerIds.getFragmentContainerId(), FragmentSupport.getPendingFragment(this));
@@ -674,7 +674,7 @@ public class SplashActivity extends BaseActivity {
     public final void handleStatus(String str) {
         // This preference is written before the count is read, so it is stored on every call,
         // whatever the branch.
-        EditorCommitter.apply(u6e6u6e5u6e2u6e1._ۣ۟ۢ۟ۢ(_u6dfu6e4u6dfu6e6u6e4._ۢۢۤۤ(SplashSupport.getPreferences(this)), PrefKeyDecoder.decode(getEncodedStrings(), 0, 8, 2573), AppResources.decode(getEncodedStrings(), 8, 21, 1725)));
+        EditorCommitter.apply(PreferenceWriter.putString(PreferenceEdits.edit(SplashSupport.getPreferences(this)), PrefKeyDecoder.decode(getEncodedStrings(), 0, 8, 2573), AppResources.decode(getEncodedStrings(), 8, 21, 1725)));
         int count = RetryCounter.getRetryCount(this);
         if (count == 0) {
             this.startupDone = true;
@@ -682,8 +682,8 @@ public class SplashActivity extends BaseActivity {
         } else if (count < 2) {
             FragmentSupport.showError(this, str);
         } else {
-            UiUtils.setVisibility((View) _u6e2u6e1u6e1u6e3.ۥۥۥۢ(SplashAccess.getMainBinding(this)), 8);
-            UiUtils.setVisibility((LinearLayout) BindingViews.getFirstView(u6e5u6e4u6e5u6e8._۟ۦۦ۠ۢ(this)), 0);
+            UiUtils.setVisibility((View) ColorAccess.getMain(SplashAccess.getMainBinding(this)), 8);
+            UiUtils.setVisibility((LinearLayout) BindingViews.getFirstView(SplashBindings.getButtonsBinding(this)), 0);
         }
         // The count is read again here, and the field is set to one more than the stored value.
         this.retryCount = RetryCounter.getRetryCount(this) + 1;
@@ -700,12 +700,12 @@ public class SplashActivity extends BaseActivity {
     public final void showMessage(String str) {
         // Same offline handling as fetchRemoteConfig: re-post after 500 ms and skip the dialog.
         if (!SplashAccess.isConnected(this)) {
-            HandlerPoster.postDelayed(new Handler(u6e5u6e4u6e3u6e4._ۨ۠ۡۥ()), new t_2(27, this), 500L);
+            HandlerPoster.postDelayed(new Handler(LooperAccess.getMainLooper()), new t_2(27, this), 500L);
             return;
         }
         // The message gets a decoded suffix. The final argument is the negation of
         // StateCheck.check.
-        DialogHelper.showDialog(this, TextJoin.concat(str, _u6e3u6e1u6e0u6df._ۣۧۡۤ(getEncodedStrings(), 202, 7, 2041)), new e_2(11, this, str), !StateCheck.check(this));
+        DialogHelper.showDialog(this, TextJoin.concat(str, TaskCalls.decode(getEncodedStrings(), 202, 7, 2041)), new e_2(11, this, str), !StateCheck.check(this));
     }
 
     public final void openMainActivity() {

@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import androidx.coordinatorlayout.widget._u6e3u6dfu6e6u6e0;
-import androidx.fragment.app._u6dfu6e1u6e7u6e4u6e4;
+import androidx.coordinatorlayout.widget.AppInstance;
+import androidx.fragment.app.PlatformCalls;
 import androidx.media3.ui.PlayerView;
 
 import androidx.media3.common.Player;
@@ -28,14 +28,14 @@ import com.briretec.hd.app.App;
 import com.briretec.hd.app.ListAccess;
 import com.briretec.hd.app.TextCodec;
 import com.app.ui.Splash.SplashHelper;
-import com.bumptech.glide._u6e0u6e1u6e1u6e5;
-import com.google.android.datatransport.cct._u6e3u6e1u6e0u6df;
-import com.google.android.gms.internal.measurement.u6e5u6e5u6e8u6e8;
-import com.google.android.material.floatingactionbutton.u6e5u6e0u6e5u6e4;
-import com.google.android.material.imageview._u6e0u6e5u6e2u6e5;
-import com.google.android.material.snackbar._u6dfu6e2u6e7u6e5u6e0;
-import com.google.firebase.concurrent._u6e2u6e2u6e4u6e0;
-import com.google.firebase.messaging._u6dfu6e4u6e0u6e3u6e1;
+import com.bumptech.glide.PlayerInstance;
+import com.google.android.datatransport.cct.TaskCalls;
+import com.google.android.gms.internal.measurement.FrameworkValues;
+import com.google.android.material.floatingactionbutton.PlayerAndViewCalls;
+import com.google.android.material.imageview.FrameworkCalls;
+import com.google.android.material.snackbar.StateChecks;
+import com.google.firebase.concurrent.ViewIdCalls;
+import com.google.firebase.messaging.ClickSetter;
 
 import db.PlayerAccess;
 
@@ -157,8 +157,8 @@ public class FloatingPlayer extends Service {
     }
 
     public final void refreshBubbles() {
-        BubbleBinder.bind(ImplProvider.resolve(this), ServiceHelper.resolve(_u6e3u6dfu6e6u6e0._ۣ۟۠ۧ۟(this)), ServiceAccess.state(this), ServiceViews.holder(this), false);
-        for (int i = 0; i < u6e5u6e5u6e8u6e8.ۥۢۤۨ(ViewAccessor.layouts(this)); i = i + 1) {
+        BubbleBinder.bind(ImplProvider.resolve(this), ServiceHelper.resolve(AppInstance.getApp(this)), ServiceAccess.state(this), ServiceViews.holder(this), false);
+        for (int i = 0; i < FrameworkValues.size(ViewAccessor.layouts(this)); i = i + 1) {
             View view = (View) ListAccess.get(ViewAccessor.layouts(this), i);
             if (view != null) {
                 // 0 is View.VISIBLE; every existing window is shown again.
@@ -169,7 +169,7 @@ public class FloatingPlayer extends Service {
                 // Bubbles that are released are skipped, as are those failing the second check, so
                 // only live players are updated.
                 if (!ServiceAccess.isReleased(bubble)) {
-                    if (!_u6dfu6e2u6e7u6e5u6e0._ۡۡ۟ۢ(bubble)) {
+                    if (!StateChecks.hasNoPlayer(bubble)) {
                         BubbleUpdater.update(bubble);
                     }
                 }
@@ -189,7 +189,7 @@ public class FloatingPlayer extends Service {
     public final void onCreate() {
         super.onCreate();
         instance = this;
-        app = _u6e3u6dfu6e6u6e0._ۣۧۥۧ();
+        app = AppInstance.getInstance();
         app.serviceCallback = new TaskAction(11, this);
         // Notification channels exist only from API 26, so older devices skip this.
         if (SdkHelper.sdkInt() >= 26) {
@@ -207,7 +207,7 @@ public class FloatingPlayer extends Service {
         super.onDestroy();
         // Every window must be removed from the WindowManager here; views added by a service stay
         // attached after it dies.
-        for (int i = 0; i < u6e5u6e5u6e8u6e8.ۥۢۤۨ(ViewAccessor.layouts(this)); i = i + 1) {
+        for (int i = 0; i < FrameworkValues.size(ViewAccessor.layouts(this)); i = i + 1) {
             View view = (View) ListAccess.get(ViewAccessor.layouts(this), i);
             if (view != null) {
                 WindowRemover.remove(WindowAccess.windowManager(this), view);
@@ -216,7 +216,7 @@ public class FloatingPlayer extends Service {
             if (bubble != null) {
                 Player player = PlayerAccess.player(bubble);
                 if (player != null) {
-                    u6e5u6e0u6e5u6e4._۠۠۠ۧ(player);
+                    PlayerAndViewCalls.release(player);
                     // References are dropped only for bubbles that had a player, after that player
                     // is passed to the release call.
                     bubble.player = null;
@@ -242,7 +242,7 @@ public class FloatingPlayer extends Service {
                 NotificationBuilder notificationBuilder = new NotificationBuilder(this, string);
                 String string2 = TitleCodec.decode(encodedStrings(), 35, 15, 1556);
                 notificationBuilder.title = StyleHelper.text(string2);
-                String string4 = _u6e0u6e1u6e1u6e5._ۧۦۣ۟(encodedStrings(), 50, 31, 1261);
+                String string4 = PlayerInstance.decode(encodedStrings(), 50, 31, 1261);
                 notificationBuilder.text = StyleHelper.text(string4);
                 int icon = ContextHelper.notificationIcon();
                 NotificationAccess.notification(notificationBuilder).icon = icon;
@@ -250,7 +250,7 @@ public class FloatingPlayer extends Service {
                 // away.
                 NotificationOps.setFlag(notificationBuilder, 2, true);
                 notificationBuilder.priority = 0;
-                _u6dfu6e1u6e7u6e4u6e4._ۣۨۦۤ(this, 1001, _u6e3u6e1u6e0u6df._۟۠ۧۥۥ(notificationBuilder));
+                PlatformCalls.startForeground(this, 1001, TaskCalls.build(notificationBuilder));
                 notificationShown = true;
             }
         }
@@ -259,7 +259,7 @@ public class FloatingPlayer extends Service {
         if (intent != null) {
             windowManager = (WindowManager) ServiceLookup.systemService(this, NameCodec.decode(encodedStrings(), 81, 6, 477));
             ArrayList layouts = ViewAccessor.layouts(this);
-            int count = u6e5u6e5u6e8u6e8.ۥۢۤۨ(layouts);
+            int count = FrameworkValues.size(layouts);
             // With no stored value the limit is 0, so no new window is created and the intent goes
             // to the last bubble; with no bubble yet it is dropped.
             int limit = ServiceAccess.getInt(SplashHelper.preferences(ContextHelper.appContext(this)), KeyCodec.decode(encodedStrings(), 87, 9, 436), 0);
@@ -284,12 +284,12 @@ public class FloatingPlayer extends Service {
                 layoutParams.gravity = 8388659;
                 Random random = RandomHelper.random(this);
                 // Bounds 400 and 800 spread new windows so they do not all stack at one spot.
-                layoutParams.x = _u6e0u6e5u6e2u6e5._ۣ۟ۢ۟(random, 400);
-                layoutParams.y = _u6e0u6e5u6e2u6e5._ۣ۟ۢ۟(random, 800);
-                PlayerControls playerHolder = ServiceFactory.controls(_u6e2u6e2u6e4u6e0._ۣۣ۟ۡۨ(playerView, ViewIds.controlsId()));
-                Bubble bubble = new Bubble(ServiceHelper.resolve(_u6e3u6dfu6e6u6e0._ۣ۟۠ۧ۟(this)), binding, playerHolder, intent);
+                layoutParams.x = FrameworkCalls.nextInt(random, 400);
+                layoutParams.y = FrameworkCalls.nextInt(random, 800);
+                PlayerControls playerHolder = ServiceFactory.controls(ViewIdCalls.findViewById(playerView, ViewIds.controlsId()));
+                Bubble bubble = new Bubble(ServiceHelper.resolve(AppInstance.getApp(this)), binding, playerHolder, intent);
                 bubble.listener = new BubbleListener(this, bubble, relativeLayout, binding, playerHolder);
-                _u6dfu6e4u6e0u6e3u6e1._ۤۨ۟ۤ(ServiceViews.view(playerHolder), new ViewAction(this, bubble, relativeLayout, 4));
+                ClickSetter.setOnClickListener(ServiceViews.view(playerHolder), new ViewAction(this, bubble, relativeLayout, 4));
                 DragTouchListener touchListener = new DragTouchListener(this, layoutParams, relativeLayout, binding);
                 // One listener on both the container and the video lets a drag starting on either
                 // move the window through the same layoutParams.
@@ -302,7 +302,7 @@ public class FloatingPlayer extends Service {
                 return 1;
             }
             if (count > 0) {
-                BubbleLauncher.load((Bubble) ListAccess.get(arrayList, u6e5u6e5u6e8u6e8.ۥۢۤۨ(layouts) - 1), intent);
+                BubbleLauncher.load((Bubble) ListAccess.get(arrayList, FrameworkValues.size(layouts) - 1), intent);
             }
         }
         return 1;

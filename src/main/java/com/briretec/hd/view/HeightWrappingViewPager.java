@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import androidx.annotation._u6dfu6e4u6e0u6e7u6e3;
-import androidx.cardview.widget._u6e8u6e5u6e5u6e4;
+import androidx.annotation.ViewResources;
+import androidx.cardview.widget.ViewContext;
 
 import resources.ResourceProvider;
 
 import com.briretec.hd.activities.ChildMeasureHelper;
-import com.google.android.material.imageview._u6e0u6e5u6e2u6e5;
+import com.google.android.material.imageview.FrameworkCalls;
 
 import pager.ViewPagerBase;
 
@@ -54,18 +54,18 @@ public class HeightWrappingViewPager extends ViewPagerBase {
             for (int x = 0; x < ViewPagerAccess.getChildCount(this); x++) {
                 View child = ViewGroupAccess.getChildAt(this, x);
                 // Measure child to get expected height with a width constrained to this layout's measure spec and unconstrained height.
-                ChildMeasureHelper.measureChild(child, widthMeasureSpec, _u6e0u6e5u6e2u6e5.ۦ۟ۢ۟(0, View.MeasureSpec.UNSPECIFIED));
+                ChildMeasureHelper.measureChild(child, widthMeasureSpec, FrameworkCalls.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 int childHeight = ViewMeasure.getMeasuredHeight(child);
                 if (childHeight > maxChildHeight) {
                     maxChildHeight = childHeight;
                 }
             }
             // Cap the height at a share of the screen height: 55% in landscape, 30% otherwise.
-            final DisplayMetrics displayMetrics = DisplayAccess.getDisplayMetrics(ResourceProvider.getResources(_u6e8u6e5u6e5u6e4.ۥۥۦۣ(this)));
-            final float percent = ConfigurationAccess.getOrientation(ContextAccess.getConfiguration(_u6dfu6e4u6e0u6e7u6e3._۟ۤۤۥۧ(this))) == Configuration.ORIENTATION_LANDSCAPE ? 0.55F : 0.3F;
+            final DisplayMetrics displayMetrics = DisplayAccess.getDisplayMetrics(ResourceProvider.getResources(ViewContext.getContext(this)));
+            final float percent = ConfigurationAccess.getOrientation(ContextAccess.getConfiguration(ViewResources.getResources(this))) == Configuration.ORIENTATION_LANDSCAPE ? 0.55F : 0.3F;
             // The cast truncates: a 2000 px screen gives 600 in portrait and 1100 in landscape.
             final int height = (int) (DisplayUtils.getScreenHeight(displayMetrics) * percent);
-            heightMeasureSpec = _u6e0u6e5u6e2u6e5.ۦ۟ۢ۟(SpecCalculator.calculate(maxChildHeight, height), View.MeasureSpec.EXACTLY);
+            heightMeasureSpec = FrameworkCalls.makeMeasureSpec(SpecCalculator.calculate(maxChildHeight, height), View.MeasureSpec.EXACTLY);
         }
         // The width spec is never altered on either path.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

@@ -1,14 +1,14 @@
 package com.briretec.hd.room.db;
 
-import androidx.core.graphics.drawable._u6dfu6e3u6e3u6e0u6e8;
-import androidx.fragment.app._u6dfu6e1u6e7u6e4u6e4;
+import androidx.core.graphics.drawable.QueueAccess;
+import androidx.fragment.app.PlatformCalls;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.bumptech.glide.manager._u6dfu6e2u6e8u6e4u6e6;
-import com.google.android.material.carousel._u6dfu6e4u6dfu6e6u6e4;
+import com.bumptech.glide.manager.SettingsAccess;
+import com.google.android.material.carousel.PreferenceEdits;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     // Encoded data for the table name decoders; null when the gate check fails
     public static short[] encodedNames() {
-        if (_u6dfu6e2u6e8u6e4u6e6._۠ۢۧۢ() >= 0) {
+        if (SettingsAccess.gate() >= 0) {
             return ENCODED_NAMES;
         }
         return null;
@@ -49,9 +49,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         HashMap<String, Set<String>> hashMap2 = new HashMap<>(0);
         // The three names come from back-to-back slices of encodedNames(): offsets 0 (7 shorts), 7
         // (13) and 20 (12), so 7 + 13 + 12 = 32 covers the whole array.
-        String name0 = _u6dfu6e4u6dfu6e6u6e4.ۦۦۢۡ(encodedNames(), 20, 12, 904);
+        String name0 = PreferenceEdits.decode(encodedNames(), 20, 12, 904);
         String[] tableNames = new String[3];
-        String name1 = _u6dfu6e3u6e3u6e0u6e8._ۣ۟۟ۡ۠(encodedNames(), 0, 7, 1446);
+        String name1 = QueueAccess.decode(encodedNames(), 0, 7, 1446);
         String name2 = StringDecoder.decode(encodedNames(), 7, 13, 1872);
         // Tracker order is the slice at offset 20 first, then 0, then 7; this does not follow
         // array order.
@@ -91,7 +91,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         HashMap<Class<?>, List<Class<?>>> hashMap = new HashMap<>();
         // Dao.class is the key; the class from ImplProvider.implClass() is the value handed to the
         // helper.
-        _u6dfu6e1u6e7u6e4u6e4.ۥۧۧ۟(hashMap, Dao.class, ImplProvider.implClass());
+        PlatformCalls.put(hashMap, Dao.class, ImplProvider.implClass());
         return hashMap;
     }
 
