@@ -3,10 +3,10 @@ package launching;
 import android.content.Context;
 import android.content.Intent;
 import com.briretec.hd.activities.SplashActivity;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public class ActivityLauncher {
-    public static ResultLauncher getPermissionLauncher(SplashActivity activity) {
+    public static ActivityResultLauncher<Object> getPermissionLauncher(SplashActivity activity) {
         return activity.permissionLauncher;
     }
 

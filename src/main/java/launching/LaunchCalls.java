@@ -2,14 +2,14 @@ package launching;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import com.briretec.hd.activities.TvActivity;
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public class LaunchCalls {
     public static DrawerLayout getRootView(TvActivity activity) {
         return activity.mainBinding.root;
     }
 
-    public static void launch(ResultLauncher launcher, String input) {
-        launcher.launcher.launch(input);
+    public static void launch(ActivityResultLauncher<Object> launcher, String input) {
+        launcher.launch(input);
     }
 }

@@ -2,10 +2,10 @@ package state;
 
 import android.view.View;
 import com.briretec.hd.activities.TvActivity;
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public class ActivityState {
-    public static ResultLauncher getPermissionLauncher(TvActivity activity) {
+    public static ActivityResultLauncher<Object> getPermissionLauncher(TvActivity activity) {
         return activity.flagPermissionLauncher;
     }
 

@@ -53,7 +53,7 @@ import model.StatsTracker;
 
 import cache.CacheStore;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import launch.ActivityLauncher;
 
@@ -95,8 +95,8 @@ public class MainActivity extends BaseActivity {
     /**
      * Created as field initializers, so both launchers exist before onCreate runs.
      */
-    public final ResultLauncher permissionLauncher = ActivityLauncher.register(this, new m0(2), new ResultHandler(22));
-    public final ResultLauncher pickerLauncher = ActivityLauncher.register(this, new m0(3), new PickerCallback(this));
+    public final ActivityResultLauncher<Object> permissionLauncher = ActivityLauncher.register(this, new m0(2), new ResultHandler(22));
+    public final ActivityResultLauncher<Object> pickerLauncher = ActivityLauncher.register(this, new m0(3), new PickerCallback(this));
     public final i0_2 backCallback = new i0_2(this, 1);
 
     /**

@@ -10,7 +10,7 @@ import access.PermissionDecoder;
 import update.UpdateViewModel;
 
 import lifecycle.MainExecutor;
-import lifecycle.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import status.StatusDecoder;
 
@@ -81,7 +81,7 @@ import errors.FailureTextDecoder;
 
 import db.TaskOps;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import state.PrefKeyDecoder;
 import state.StatusAccess;
@@ -283,7 +283,7 @@ public class SplashActivity extends BaseActivity {
      * Created as a field initializer, so the launcher already exists when onCreate may launch it
      * for the permission request.
      */
-    public final ResultLauncher permissionLauncher =
+    public final ActivityResultLauncher<Object> permissionLauncher =
             ResultRegistry.register(
                     this,
                     new m0(2),
@@ -607,7 +607,7 @@ public class SplashActivity extends BaseActivity {
             UiUtils.setVisibility(textViewV, 8);
             // The view model is filled before the fragment is attached, so the fragment sees every
             // field set.
-            UpdateViewModel multiAccount = (UpdateViewModel) ProviderSupport.getViewModel(new ModelProvider(this), UpdateViewModel.class);
+            UpdateViewModel multiAccount = (UpdateViewModel) ProviderSupport.getViewModel(new ViewModelProvider(this), UpdateViewModel.class);
             multiAccount.versionCode = VersionAccess.getVersionCode(this);
             multiAccount.deviceState = TvFlag.isTelevision(this);
             multiAccount.title = SplashAccess.getTitle(config);

@@ -183,7 +183,7 @@ import permissions.TransactionCommitter;
 
 import progress.LoadingFragmentAccess;
 
-import providers.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import records.StateRecords;
 
@@ -193,7 +193,7 @@ import removal.FragmentRemover;
 
 import resources.ResourceStrings;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import screens.ChannelFragment;
 import screens.ErrorFragment;
@@ -277,7 +277,7 @@ public class TvActivity extends BaseActivity {
     /**
      * This is registered while the activity is being constructed, before onCreate runs.
      */
-    public final ResultLauncher flagPermissionLauncher = ResultRegistration.register(this, new ResultContract(2), new PermissionCallback(26));
+    public final ActivityResultLauncher<Object> flagPermissionLauncher = ResultRegistration.register(this, new ResultContract(2), new PermissionCallback(26));
     public final ActivityListener backPressCallback = new ActivityListener(this, 3);
 
     // Returns the encoded string table, or null when the flag check fails.
@@ -311,7 +311,7 @@ public class TvActivity extends BaseActivity {
         ActivityState.resetToolbar(this);
         if (Checks.getHomeFragment(this) == null) {
             // The view model is filled from the launch data before the fragment is added.
-            ConfigViewModel viewModel = (ConfigViewModel) ModelFactory.get(new ModelProvider(this), ConfigViewModel.class);
+            ConfigViewModel viewModel = (ConfigViewModel) ModelFactory.get(new ViewModelProvider(this), ConfigViewModel.class);
             LaunchData launchData = LaunchDataReader.getLaunchData(this);
             viewModel.serverUrl = FragmentTransactionHelper.getServerUrl(launchData);
             viewModel.username = ViewModelHelper.getUsername(launchData);

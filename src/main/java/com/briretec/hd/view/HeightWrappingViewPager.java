@@ -14,7 +14,7 @@ import resources.ResourceProvider;
 import com.briretec.hd.activities.ChildMeasureHelper;
 import com.google.android.material.imageview.FrameworkCalls;
 
-import pager.ViewPagerBase;
+import androidx.viewpager.widget.ViewPager;
 
 import viewgroup.ViewGroupAccess;
 
@@ -38,7 +38,7 @@ import orientation.ConfigurationAccess;
  * Pager whose height comes from its tallest child, limited by a share of the screen, whenever the
  * parent does not fix the height.
  */
-public class HeightWrappingViewPager extends ViewPagerBase {
+public class HeightWrappingViewPager extends ViewPager {
     public HeightWrappingViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

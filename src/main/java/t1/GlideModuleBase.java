@@ -1,6 +1,0 @@
-package t1;
-
-import com.bumptech.glide.module.AppGlideModule;
-
-public abstract class GlideModuleBase extends AppGlideModule {
-}
