@@ -6,8 +6,8 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.fragment.app.e_2;
-import androidx.fragment.app.i0_2;
-import androidx.fragment.app.m0;
+import androidx.fragment.app.FinishOnBack;
+import androidx.fragment.app.ResultContract;
 
 import text.ResultHandler;
 
@@ -95,9 +95,9 @@ public class MainActivity extends BaseActivity {
     /**
      * Created as field initializers, so both launchers exist before onCreate runs.
      */
-    public final ActivityResultLauncher<Object> permissionLauncher = ActivityLauncher.register(this, new m0(2), new ResultHandler(22));
-    public final ActivityResultLauncher<Object> pickerLauncher = ActivityLauncher.register(this, new m0(3), new PickerCallback(this));
-    public final i0_2 backCallback = new i0_2(this, 1);
+    public final ActivityResultLauncher<Object> permissionLauncher = ActivityLauncher.register(this, new ResultContract(2), new ResultHandler(22));
+    public final ActivityResultLauncher<Object> pickerLauncher = ActivityLauncher.register(this, new ResultContract(3), new PickerCallback(this));
+    public final FinishOnBack backCallback = new FinishOnBack(this, 1);
 
     /**
      * Shows the player screen that LandscapeActivity also binds, with the config the splash

@@ -33,11 +33,11 @@ import android.widget.TextView;
 import androidx.annotation.ViewResources;
 import androidx.cardview.widget.CardView;
 import androidx.core.graphics.drawable.QueueAccess;
-import androidx.emoji2.text.t_2;
+import androidx.emoji2.text.FetchRetry;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.PlatformCalls;
 import androidx.fragment.app.e_2;
-import androidx.fragment.app.m0;
+import androidx.fragment.app.ResultContract;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.SplashBindings;
@@ -286,7 +286,7 @@ public class SplashActivity extends BaseActivity {
     public final ActivityResultLauncher<Object> permissionLauncher =
             ResultRegistry.register(
                     this,
-                    new m0(2),
+                    new ResultContract(2),
                     new ResultCallback(25)
             );
 
@@ -475,7 +475,7 @@ public class SplashActivity extends BaseActivity {
         TaskExecutor executor = ExecutorSource.getExecutor();
         // When offline, the method returns without fetching and work is re-posted 500 ms later.
         if (!SplashAccess.isConnected(this)) {
-            HandlerPoster.postDelayed(new Handler(LooperAccess.getMainLooper()), new t_2(27, this), 500L);
+            HandlerPoster.postDelayed(new Handler(LooperAccess.getMainLooper()), new FetchRetry(27, this), 500L);
             return;
         }
         String status = StatusAccess.getStatus(this);
@@ -700,7 +700,7 @@ public class SplashActivity extends BaseActivity {
     public final void showMessage(String str) {
         // Same offline handling as fetchRemoteConfig: re-post after 500 ms and skip the dialog.
         if (!SplashAccess.isConnected(this)) {
-            HandlerPoster.postDelayed(new Handler(LooperAccess.getMainLooper()), new t_2(27, this), 500L);
+            HandlerPoster.postDelayed(new Handler(LooperAccess.getMainLooper()), new FetchRetry(27, this), 500L);
             return;
         }
         // The message gets a decoded suffix. The final argument is the negation of

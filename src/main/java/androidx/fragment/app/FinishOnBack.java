@@ -3,10 +3,10 @@ package androidx.fragment.app;
 import androidx.activity.OnBackPressedCallback;
 import com.briretec.hd.activities.MainActivity;
 
-public class i0_2 extends OnBackPressedCallback {
+public class FinishOnBack extends OnBackPressedCallback {
     public final MainActivity activity;
 
-    public i0_2(MainActivity activity, int index) {
+    public FinishOnBack(MainActivity activity, int index) {
         super(true);
         this.activity = activity;
     }

@@ -2,10 +2,10 @@ package androidx.emoji2.text;
 
 import com.briretec.hd.activities.SplashActivity;
 
-public class t_2 implements Runnable {
+public class FetchRetry implements Runnable {
     public final SplashActivity activity;
 
-    public t_2(int index, SplashActivity activity) {
+    public FetchRetry(int index, SplashActivity activity) {
         this.activity = activity;
     }
 
