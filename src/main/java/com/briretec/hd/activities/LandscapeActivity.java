@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.cardview.widget.LockState;
 import androidx.coordinatorlayout.widget.AppInstance;
@@ -137,7 +136,7 @@ public class LandscapeActivity extends BaseActivity {
         ContentBinding binding = BindingInflater.inflate(SplashHelper.getRoot(this));
 
         // The binding's root must be a RelativeLayout, or this cast throws ClassCastException.
-        LayoutHelper.setContentView(this, (RelativeLayout) ViewHelper.getRootView(binding));
+        LayoutHelper.setContentView(this, ViewHelper.getRootView(binding));
 
         app = AppInstance.getInstance();
         // Paired with the null assignment in onDestroy; without it the App would keep holding a
@@ -150,7 +149,7 @@ public class LandscapeActivity extends BaseActivity {
 
 
         // The binding must supply a PlayerView here; any other view type fails the cast.
-        playerView = (PlayerView) ItemResolver.getPlayerView(binding);
+        playerView = ItemResolver.getPlayerView(binding);
         playerController = PlayerFactory.create(ViewIdCalls.findViewById(playerView, ControllerConfig.defaults()));
 
 
@@ -176,10 +175,10 @@ public class LandscapeActivity extends BaseActivity {
         // Only rotation values 1 and 3 reveal the title; any other value leaves it as inflated.
         // The text below is set either way.
         if (requestedOrientation == 1 || requestedOrientation == 3) {
-            VisibilityHelper.setVisibility((TextView) ContentViews.getTitleView(binding), 0);
+            VisibilityHelper.setVisibility(ContentViews.getTitleView(binding), 0);
         }
 
-        TextHelper.setText((TextView) ContentViews.getTitleView(binding), ResourceStrings.getLabel(AppAccessor.getApp(this)));
+        TextHelper.setText(ContentViews.getTitleView(binding), ResourceStrings.getLabel(AppAccessor.getApp(this)));
 
 
         RecyclerView recyclerView = PlayerViews.getList(SettingsAccess.getSettings(this));

@@ -485,7 +485,7 @@ public class SplashActivity extends BaseActivity {
             FragmentSupport.showError(this, status);
             return;
         }
-        RemoteConfig remoteConfig = ConfigAccess.getRemoteConfig((ConfigComponent) ComponentAccess.getComponent(AppAccess.getDefaultApp(), ConfigComponent.class));
+        RemoteConfig remoteConfig = ConfigAccess.getRemoteConfig(ComponentAccess.getComponent(AppAccess.getDefaultApp(), ConfigComponent.class));
         FetchSettings settings = new FetchSettings();
         ToastFactory.prepare();
         // The minimum fetch interval starts at 0 and is passed through the second settings object
@@ -607,7 +607,7 @@ public class SplashActivity extends BaseActivity {
             UiUtils.setVisibility(textViewV, 8);
             // The view model is filled before the fragment is attached, so the fragment sees every
             // field set.
-            UpdateViewModel multiAccount = (UpdateViewModel) ProviderSupport.getViewModel(new ViewModelProvider(this), UpdateViewModel.class);
+            UpdateViewModel multiAccount = ProviderSupport.getViewModel(new ViewModelProvider(this), UpdateViewModel.class);
             multiAccount.versionCode = VersionAccess.getVersionCode(this);
             multiAccount.deviceState = TvFlag.isTelevision(this);
             multiAccount.title = SplashAccess.getTitle(config);
@@ -682,7 +682,7 @@ public class SplashActivity extends BaseActivity {
         } else if (count < 2) {
             FragmentSupport.showError(this, str);
         } else {
-            UiUtils.setVisibility((View) ColorAccess.getMain(SplashAccess.getMainBinding(this)), 8);
+            UiUtils.setVisibility(ColorAccess.getMain(SplashAccess.getMainBinding(this)), 8);
             UiUtils.setVisibility((LinearLayout) BindingViews.getFirstView(SplashBindings.getButtonsBinding(this)), 0);
         }
         // The count is read again here, and the field is set to one more than the stored value.

@@ -21,7 +21,6 @@ import androidx.coordinatorlayout.widget.CoordinatorHelper;
 import androidx.datastore.preferences.protobuf.ProtoHelper;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.ActivityListener;
-import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentTransactionHelper;
@@ -292,7 +291,7 @@ public class TvActivity extends BaseActivity {
      * whether or not a fragment was present.
      */
     public final void hidePendingFragment() {
-        ViewUtils.setVisibility((FragmentContainerView) FragmentSlots.getPendingContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(FragmentSlots.getPendingContainer(ActivityHelper.getBinding(this)),
                 8);
         FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
         Checks.checkNotNull(fragmentManager);
@@ -311,7 +310,7 @@ public class TvActivity extends BaseActivity {
         ActivityState.resetToolbar(this);
         if (Checks.getHomeFragment(this) == null) {
             // The view model is filled from the launch data before the fragment is added.
-            ConfigViewModel viewModel = (ConfigViewModel) ModelFactory.get(new ViewModelProvider(this), ConfigViewModel.class);
+            ConfigViewModel viewModel = ModelFactory.get(new ViewModelProvider(this), ConfigViewModel.class);
             LaunchData launchData = LaunchDataReader.getLaunchData(this);
             viewModel.serverUrl = FragmentTransactionHelper.getServerUrl(launchData);
             viewModel.username = ViewModelHelper.getUsername(launchData);
@@ -329,15 +328,15 @@ public class TvActivity extends BaseActivity {
         isSecondaryShown = false;
         // Visibility 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the home and favorites
         // containers is visible, and the secondary, extra and channel containers are always gone.
-        ViewUtils.setVisibility((FragmentContainerView) HomeViews.getHomeContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(HomeViews.getHomeContainer(ActivityHelper.getBinding(this)),
                 0);
-        ViewUtils.setVisibility((FragmentContainerView) CoordinatorHelper.getFavoritesContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(CoordinatorHelper.getFavoritesContainer(ActivityHelper.getBinding(this)),
                 8);
-        ViewUtils.setVisibility((FragmentContainerView) SecondaryViews.getSecondaryContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(SecondaryViews.getSecondaryContainer(ActivityHelper.getBinding(this)),
                 8);
-        ViewUtils.setVisibility((FragmentContainerView) ExtraViews.getExtraContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(ExtraViews.getExtraContainer(ActivityHelper.getBinding(this)),
                 8);
-        ViewUtils.setVisibility((FragmentContainerView) ChannelPanes.getChannelContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(ChannelPanes.getChannelContainer(ActivityHelper.getBinding(this)),
                 8);
         PageNavigator.selectPage(this, 0);
     }
@@ -364,15 +363,15 @@ public class TvActivity extends BaseActivity {
         isFavoritesShown = true;
         isHomeShown = false;
         isSecondaryShown = false;
-        ViewUtils.setVisibility((FragmentContainerView) HomeViews.getHomeContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(HomeViews.getHomeContainer(ActivityHelper.getBinding(this)),
                 8);
-        ViewUtils.setVisibility((FragmentContainerView) CoordinatorHelper.getFavoritesContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(CoordinatorHelper.getFavoritesContainer(ActivityHelper.getBinding(this)),
                 0);
-        ViewUtils.setVisibility((FragmentContainerView) SecondaryViews.getSecondaryContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(SecondaryViews.getSecondaryContainer(ActivityHelper.getBinding(this)),
                 8);
-        ViewUtils.setVisibility((FragmentContainerView) ExtraViews.getExtraContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(ExtraViews.getExtraContainer(ActivityHelper.getBinding(this)),
                 8);
-        ViewUtils.setVisibility((FragmentContainerView) ChannelPanes.getChannelContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(ChannelPanes.getChannelContainer(ActivityHelper.getBinding(this)),
                 8);
         PageNavigator.selectPage(this, 2);
         // With no favorites recorded, the default filter is applied again on every call, not only
@@ -415,15 +414,15 @@ public class TvActivity extends BaseActivity {
         }
         isServerSelected = true;
         isPlyGlOpen = true;
-        ViewUtils.setVisibility((FragmentContainerView) HomeViews.getHomeContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(HomeViews.getHomeContainer(ActivityHelper.getBinding(this)),
                 8);
-        ViewUtils.setVisibility((FragmentContainerView) CoordinatorHelper.getFavoritesContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(CoordinatorHelper.getFavoritesContainer(ActivityHelper.getBinding(this)),
                 8);
-        ViewUtils.setVisibility((FragmentContainerView) ExtraViews.getExtraContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(ExtraViews.getExtraContainer(ActivityHelper.getBinding(this)),
                 8);
-        ViewUtils.setVisibility((FragmentContainerView) SecondaryViews.getSecondaryContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(SecondaryViews.getSecondaryContainer(ActivityHelper.getBinding(this)),
                 8);
-        ViewUtils.setVisibility((FragmentContainerView) ChannelPanes.getChannelContainer(ActivityHelper.getBinding(this)),
+        ViewUtils.setVisibility(ChannelPanes.getChannelContainer(ActivityHelper.getBinding(this)),
                 0);
         // The tablet check wins over the phone check. Example: a tablet gives 2, a non-phone,
         // non-tablet device gives 1, and a phone stays at 0. The result is stored in currentTab.
@@ -496,8 +495,8 @@ public class TvActivity extends BaseActivity {
                                                                 navigationView, content);
                                                         ScreenSetup.setContentView(this, drawerLayout);
                                                         MainBinding binding = BindingAccess.getMainBinding(this);
-                                                        contentBinding = (ContentBinding) BindingSetup.getContentBinding(binding);
-                                                        navBinding = (NavBinding) ChannelPanes.getNavBinding(binding);
+                                                        contentBinding = BindingSetup.getContentBinding(binding);
+                                                        navBinding = ChannelPanes.getNavBinding(binding);
                                                         BindingSetup.setupEdgeToEdge(ModHelper.getWindowView(this),
                                                                 LaunchCalls.getRootView(this), this);
                                                         int sdkInt = SdkInfo.sdkInt();
@@ -522,13 +521,13 @@ public class TvActivity extends BaseActivity {
                                                         // data is still read through the keyed serializable
                                                         // extra.
                                                         if (sdkInt > 33) {
-                                                            accessPage = (LaunchData) StateRecords.readLaunchData(intent);
+                                                            accessPage = StateRecords.readLaunchData(intent);
                                                         } else {
                                                             accessPage = (LaunchData) LaunchDataReader.getSerializableExtra(intent,
                                                                     ConcurrentHelper.decode(getEncodedStrings(), 86, 9,
                                                                     2208));
                                                         }
-                                                        MenuItem hiddenItem = MenuLookup.findItem(DrawerMenu.getMenu((NavigationView) ChannelCalls.getNavigationView(BindingAccess.getMainBinding(this))),
+                                                        MenuItem hiddenItem = MenuLookup.findItem(DrawerMenu.getMenu(ChannelCalls.getNavigationView(BindingAccess.getMainBinding(this))),
                                                                 MenuIds.hiddenItemId());
                                                         String mode = FragmentTransactionHelper.getMode(LaunchDataReader.getLaunchData(this));
                                                         String hiddenMode = PermissionCheck.decode(getEncodedStrings(), 95,
@@ -539,7 +538,7 @@ public class TvActivity extends BaseActivity {
                                                         if (StringEquality.isEqual(mode, hiddenMode)) {
                                                             ItemCalls.setVisible(hiddenItem, false);
                                                         }
-                                                        NavigationSetup.setNavigationListener((NavigationView) ChannelCalls.getNavigationView(BindingAccess.getMainBinding(this)),
+                                                        NavigationSetup.setNavigationListener(ChannelCalls.getNavigationView(BindingAccess.getMainBinding(this)),
                                                                 new DrawerItemListener(this));
                                                         String versionPrefix = ScreenSetup.decode(getEncodedStrings(), 97, 9,
                                                                 562);
@@ -556,7 +555,7 @@ public class TvActivity extends BaseActivity {
                                                             // The version text view is looked up inside the
                                                             // first child (index 0) of the navigation header, so
                                                             // the header layout must keep it there.
-                                                            TextSetter.setText((TextView) ConcurrentHelper.findView(ViewChildren.getChildAt(HeaderLayout.getHeaderLayout(NavigationHeader.getPresenter((NavigationView) ChannelCalls.getNavigationView(BindingAccess.getMainBinding(this)))),
+                                                            TextSetter.setText((TextView) ConcurrentHelper.findView(ViewChildren.getChildAt(HeaderLayout.getHeaderLayout(NavigationHeader.getPresenter(ChannelCalls.getNavigationView(BindingAccess.getMainBinding(this)))),
                                                                     0), ConcurrentHelper.versionTextId()), versionText);
                                                         } catch (PackageManager.NameNotFoundException e) {
                                                             ViewUtils.logError(e);
@@ -571,28 +570,28 @@ public class TvActivity extends BaseActivity {
                                                         if (focusView != null) {
                                                             KeyboardHelper.hide(focusView);
                                                         }
-                                                        BindingSetup.requestFocus((MaterialButton) HomeButtonAccess.getHomeButton(ContentAccess.getContentBinding(this)));
+                                                        BindingSetup.requestFocus(HomeButtonAccess.getHomeButton(ContentAccess.getContentBinding(this)));
                                                         // The second argument picks the action for each
                                                         // control: 0 menu, 1 home, 2 favorites, 3 live, 4
                                                         // settings, 5 search.
-                                                        MessagingHelper.setOnClickListener((ImageButton) MenuButtonAccess.getMenuButton(ContentAccess.getContentBinding(this)),
+                                                        MessagingHelper.setOnClickListener(MenuButtonAccess.getMenuButton(ContentAccess.getContentBinding(this)),
                                                                 new ToolbarClickListener(this, 0));
-                                                        MessagingHelper.setOnClickListener((MaterialButton) HomeButtonAccess.getHomeButton(ContentAccess.getContentBinding(this)),
+                                                        MessagingHelper.setOnClickListener(HomeButtonAccess.getHomeButton(ContentAccess.getContentBinding(this)),
                                                                 new ToolbarClickListener(this, 1));
-                                                        MessagingHelper.setOnClickListener((MaterialButton) FavButtonAccess.getFavButton(ContentAccess.getContentBinding(this)),
+                                                        MessagingHelper.setOnClickListener(FavButtonAccess.getFavButton(ContentAccess.getContentBinding(this)),
                                                                 new ToolbarClickListener(this, 2));
-                                                        MessagingHelper.setOnClickListener((MaterialButton) LiveButtonAccess.getLiveButton(ContentAccess.getContentBinding(this)),
+                                                        MessagingHelper.setOnClickListener(LiveButtonAccess.getLiveButton(ContentAccess.getContentBinding(this)),
                                                                 new ToolbarClickListener(this, 3));
-                                                        MessagingHelper.setOnClickListener((MaterialButton) SettingsButtonAccess.getSettingsButton(ContentAccess.getContentBinding(this)),
+                                                        MessagingHelper.setOnClickListener(SettingsButtonAccess.getSettingsButton(ContentAccess.getContentBinding(this)),
                                                                 new ToolbarClickListener(this, 4));
-                                                        MessagingHelper.setOnClickListener((ImageButton) SearchButtonAccess.getSearchButton(ContentAccess.getContentBinding(this)),
+                                                        MessagingHelper.setOnClickListener(SearchButtonAccess.getSearchButton(ContentAccess.getContentBinding(this)),
                                                                 new ToolbarClickListener(this, 5));
                                                         // The search input gets a text watcher for typing
                                                         // and a separate listener for the keyboard's editor
                                                         // action.
-                                                        ImageViewHelper.addTextWatcher((EditText) SearchInputAccess.getSearchInput(ContentAccess.getContentBinding(this)),
+                                                        ImageViewHelper.addTextWatcher(SearchInputAccess.getSearchInput(ContentAccess.getContentBinding(this)),
                                                                 new NavItemSelectedListener(0, this));
-                                                        DataTransportHelper.setEditorActionListener((EditText) SearchInputAccess.getSearchInput(ContentAccess.getContentBinding(this)),
+                                                        DataTransportHelper.setEditorActionListener(SearchInputAccess.getSearchInput(ContentAccess.getContentBinding(this)),
                                                                 new ButtonClickListener(this));
                                                         return;
                                                     }
@@ -625,7 +624,7 @@ public class TvActivity extends BaseActivity {
      */
     public final void onPageChanged(int position) {
         if (FirebaseCoreHelper.isWideLayout(this) && position == PageIndex.getChannelPage(this)) {
-            ViewUtils.setVisibility((FragmentContainerView) ChannelPanes.getChannelContainer(ActivityHelper.getBinding(this)),
+            ViewUtils.setVisibility(ChannelPanes.getChannelContainer(ActivityHelper.getBinding(this)),
                     0);
             isPlyGlOpen = true;
             return;
@@ -658,7 +657,7 @@ public class TvActivity extends BaseActivity {
         // Removal happens only when both the flag and the fragment are present. Both are then
         // cleared together, so a second call does nothing.
         if (Notifier.isLoadingShown(this) && LoadingFragmentAccess.getLoadingFragment(this) != null) {
-            ViewUtils.setVisibility((FragmentContainerView) ProtoHelper.getLoadingContainer(ActivityHelper.getBinding(this)),
+            ViewUtils.setVisibility(ProtoHelper.getLoadingContainer(ActivityHelper.getBinding(this)),
                     8);
             FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
             Checks.checkNotNull(fragmentManager);
@@ -676,7 +675,7 @@ public class TvActivity extends BaseActivity {
      */
     public final void hideStartFragment() {
         if (StartFlags.isStartShown(this) && PlayerHolder.getStartFragment(this) != null) {
-            ViewUtils.setVisibility((FragmentContainerView) StartViews.getStartContainer(ActivityHelper.getBinding(this)),
+            ViewUtils.setVisibility(StartViews.getStartContainer(ActivityHelper.getBinding(this)),
                     8);
             FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
             Checks.checkNotNull(fragmentManager);
@@ -694,7 +693,7 @@ public class TvActivity extends BaseActivity {
      */
     public final void hidePlayerFragment() {
         if (FirebaseCoreHelper.isPlayerShown(this) && HiddenHelper.getPlayerFragment(this) != null) {
-            ViewUtils.setVisibility((FragmentContainerView) ImageViewHelper.getPlayerContainer(ActivityHelper.getBinding(this)),
+            ViewUtils.setVisibility(ImageViewHelper.getPlayerContainer(ActivityHelper.getBinding(this)),
                     8);
             FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
             Checks.checkNotNull(fragmentManager);

@@ -267,8 +267,8 @@ public class FloatingPlayer extends Service {
             if (count < limit) {
                 // The service context is wrapped so the inflated views get the bubble theme.
                 BubbleBinding binding = BindingFactory.bind(ServiceFactory.inflater(new ContextThemeWrapper(this, ThemeIds.bubbleTheme())));
-                PlayerView playerView = (PlayerView) PlayerInflater.playerView(binding);
-                RelativeLayout relativeLayout = (RelativeLayout) ContainerHelper.layout(binding);
+                PlayerView playerView = PlayerInflater.playerView(binding);
+                RelativeLayout relativeLayout = ContainerHelper.layout(binding);
                 // From API 26 overlays must use TYPE_APPLICATION_OVERLAY (2038); older releases
                 // use TYPE_PHONE (2002).
                 int type = 2002;

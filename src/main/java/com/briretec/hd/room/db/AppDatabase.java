@@ -47,7 +47,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     // Main-thread queries stay off (the builder's default), and a schema change
                     // recreates the tables; both are set before DbFactory.build.
                     databaseBuilder.fallbackToDestructiveMigration();
-                    AppDatabase database = (AppDatabase) DbFactory.build(databaseBuilder);
+                    AppDatabase database = DbFactory.build(databaseBuilder);
                     instance = database;
                 }
             }
