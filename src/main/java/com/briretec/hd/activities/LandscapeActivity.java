@@ -6,6 +6,7 @@ import container.ViewIds;
 
 import android.app.PlayerViews;
 import android.os.Bundle;
+import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -172,10 +173,10 @@ public class LandscapeActivity extends BaseActivity {
 
 
         int requestedOrientation = RotationHelper.getRotation(PlaybackSources.getSession(SettingsAccess.getSettings(this)));
-        // Only rotation values 1 and 3 reveal the title; any other value leaves it as inflated.
+        // Only rotations of 90 and 270 degrees reveal the title; any other leaves it as inflated.
         // The text below is set either way.
-        if (requestedOrientation == 1 || requestedOrientation == 3) {
-            VisibilityHelper.setVisibility(ContentViews.getTitleView(binding), 0);
+        if (requestedOrientation == Surface.ROTATION_90 || requestedOrientation == Surface.ROTATION_270) {
+            VisibilityHelper.setVisibility(ContentViews.getTitleView(binding), View.VISIBLE);
         }
 
         TextHelper.setText(ContentViews.getTitleView(binding), ResourceStrings.getLabel(AppAccessor.getApp(this)));

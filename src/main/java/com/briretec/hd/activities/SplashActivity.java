@@ -9,7 +9,6 @@ import access.PermissionDecoder;
 
 import update.UpdateViewModel;
 
-import lifecycle.MainExecutor;
 import androidx.lifecycle.ViewModelProvider;
 
 import status.StatusDecoder;
@@ -24,6 +23,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
+import android.os.Build;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
@@ -423,13 +423,11 @@ public class SplashActivity extends BaseActivity {
                                             // This counter is reset to 0 on every create, before
                                             // any fetch starts.
                                             EditorCommitter.apply(IntWriter.putInt(ConfigAccess.getEditor(this), CounterKeyDecoder.decode(getEncodedStrings(), 126, 13, 2947), 0));
-                                            if (BuildInfo.getSdkInt() >= 33) {
+                                            if (BuildInfo.getSdkInt() >= Build.VERSION_CODES.TIRAMISU) {
                                                 String permission = PermissionDecoder.decode(getEncodedStrings(), 139, 37, 3172);
-                                                // Checks against 0,
-                                                // PackageManager.PERMISSION_GRANTED. The request is
-                                                // launched only when the permission is not granted
-                                                // and the second check returns false.
-                                                if (ContextChecks.checkSelfPermission(this, permission) != 0 && !TaskCalls.shouldShowRationale(this, permission)) {
+                                                // The request is launched only when the permission is
+                                                // not granted and the second check returns false.
+                                                if (ContextChecks.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED && !TaskCalls.shouldShowRationale(this, permission)) {
                                                     LaunchHelper.launch(ActivityLauncher.getPermissionLauncher(this), permission);
                                                 }
                                             }
@@ -587,8 +585,7 @@ public class SplashActivity extends BaseActivity {
                 ProviderSupport.getExecutor(fetchHandler), new FetchContinuation(fetchHandler, storedInterval, headers)), executor, new ChainStep(8)),
                 ConfigExecutors.getExecutor(remoteConfig), new ActivateContinuation(remoteConfig));
         e_2 completion = new e_2(10, this, remoteConfig);
-        MainExecutor mainExecutor = ConfigSupport.getMainExecutor();
-        CompletionListener listener = new CompletionListener(mainExecutor, completion);
+        CompletionListener listener = new CompletionListener(ConfigSupport.getMainExecutor(), completion);
         // The listener is queued before submit, so completion is not missed even if the task
         // finishes at once.
         QueueAccess.addListener(ListenerQueues.getQueue(task), listener);
@@ -602,9 +599,9 @@ public class SplashActivity extends BaseActivity {
     public final void loadAdConfig(AppConfig config) {
         if (ConfigVersion.getVersionCode(config) != VersionAccess.getVersionCode(this)) {
             LottieAnimationView buttonStart = (LottieAnimationView) BindingChildren.getSecondView(SplashAccess.getMainBinding(this));
-            UiUtils.setVisibility(buttonStart, 8);
+            UiUtils.setVisibility(buttonStart, View.GONE);
             TextView textViewV = (TextView) BindingViews.getFirstView(SplashAccess.getMainBinding(this));
-            UiUtils.setVisibility(textViewV, 8);
+            UiUtils.setVisibility(textViewV, View.GONE);
             // The view model is filled before the fragment is attached, so the fragment sees every
             // field set.
             UpdateViewModel multiAccount = ProviderSupport.getViewModel(new ViewModelProvider(this), UpdateViewModel.class);
@@ -619,7 +616,7 @@ public class SplashActivity extends BaseActivity {
             // non-null and onResume retries the commit.
             if (!FrameworkCalls.isFinishing(this)
                     && !FragmentStates.isStateSaved(FragmentManagers.getSupportFragmentManager(this))) {
-                UiUtils.setVisibility((FragmentContainerView) BindingContainers.getLastView(SplashAccess.getMainBinding(this)), 0);
+                UiUtils.setVisibility((FragmentContainerView) BindingContainers.getLastView(SplashAccess.getMainBinding(this)), View.VISIBLE);
                 FragmentManager fragmentManager = FragmentManagers.getSupportFragmentManager(this);
                 VersionAccess.checkNotNull(fragmentManager);
                 FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
@@ -645,7 +642,7 @@ public class SplashActivity extends BaseActivity {
         }
         // Any exception from the commit is swallowed, and loader then keeps its value.
         try {
-            UiUtils.setVisibility((FragmentContainerView) BindingContainers.getLastView(SplashAccess.getMainBinding(this)), 0);
+            UiUtils.setVisibility((FragmentContainerView) BindingContainers.getLastView(SplashAccess.getMainBinding(this)), View.VISIBLE);
             FragmentManager fragmentManager = FragmentManagers.getSupportFragmentManager(this);
             VersionAccess.checkNotNull(fragmentManager);
             FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
@@ -682,8 +679,8 @@ public class SplashActivity extends BaseActivity {
         } else if (count < 2) {
             FragmentSupport.showError(this, str);
         } else {
-            UiUtils.setVisibility(ColorAccess.getMain(SplashAccess.getMainBinding(this)), 8);
-            UiUtils.setVisibility((LinearLayout) BindingViews.getFirstView(SplashBindings.getButtonsBinding(this)), 0);
+            UiUtils.setVisibility(ColorAccess.getMain(SplashAccess.getMainBinding(this)), View.GONE);
+            UiUtils.setVisibility((LinearLayout) BindingViews.getFirstView(SplashBindings.getButtonsBinding(this)), View.VISIBLE);
         }
         // The count is read again here, and the field is set to one more than the stored value.
         this.retryCount = RetryCounter.getRetryCount(this) + 1;

@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.ButtonIds;
 import android.os.Bundle;
+import android.os.Build;
 import android.support.v4.media.MediaSessionHelper;
 import android.view.MenuItem;
 import android.view.View;
@@ -502,13 +503,12 @@ public class TvActivity extends BaseActivity {
                                                         int sdkInt = SdkInfo.sdkInt();
                                                         // The permission request runs only on SDK 33 and
                                                         // above. It runs only when the permission is not
-                                                        // granted (PERMISSION_GRANTED is 0) and no rationale
-                                                        // is due, so a user who was already shown a
-                                                        // rationale is not prompted again here.
-                                                        if (sdkInt >= 33) {
+                                                        // granted and no rationale is due, so a user who was
+                                                        // already shown a rationale is not prompted again here.
+                                                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                                                             String permission = StringCodec.decode(getEncodedStrings(),
                                                                     49, 37, 1475);
-                                                            if (PermissionCheck.checkSelfPermission(this, permission) != 0
+                                                            if (PermissionCheck.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED
                                                                     && !TransportHelper.shouldShowRationale(this, permission)) {
                                                                 LaunchCalls.launch(ActivityState.getPermissionLauncher(this),
                                                                         permission);
@@ -520,7 +520,7 @@ public class TvActivity extends BaseActivity {
                                                         // the permission check. On SDK 33 itself the launch
                                                         // data is still read through the keyed serializable
                                                         // extra.
-                                                        if (sdkInt > 33) {
+                                                        if (sdkInt > Build.VERSION_CODES.TIRAMISU) {
                                                             accessPage = StateRecords.readLaunchData(intent);
                                                         } else {
                                                             accessPage = (LaunchData) LaunchDataReader.getSerializableExtra(intent,

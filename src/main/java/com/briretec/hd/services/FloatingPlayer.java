@@ -1,14 +1,21 @@
 package com.briretec.hd.services;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.os.Build;
 import android.os.IBinder;
+import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
+
+import androidx.core.app.NotificationCompat;
 
 import androidx.coordinatorlayout.widget.AppInstance;
 import androidx.fragment.app.PlatformCalls;
@@ -161,8 +168,8 @@ public class FloatingPlayer extends Service {
         for (int i = 0; i < FrameworkValues.size(ViewAccessor.layouts(this)); i = i + 1) {
             View view = (View) ListAccess.get(ViewAccessor.layouts(this), i);
             if (view != null) {
-                // 0 is View.VISIBLE; every existing window is shown again.
-                ViewBinder.setVisibility(view, 0);
+                // Every existing window is shown again.
+                ViewBinder.setVisibility(view, View.VISIBLE);
             }
             Bubble bubble = (Bubble) ListAccess.get(BubbleLists.bubbles(this), i);
             if (bubble != null) {
@@ -192,7 +199,7 @@ public class FloatingPlayer extends Service {
         app = AppInstance.getInstance();
         app.serviceCallback = new TaskAction(11, this);
         // Notification channels exist only from API 26, so older devices skip this.
-        if (SdkHelper.sdkInt() >= 26) {
+        if (SdkHelper.sdkInt() >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = InstanceHolder.createChannel();
             NotificationManager notificationManager = (NotificationManager) ServiceLookup.systemService(this, DbFactory.decodeString(encodedStrings(), 0, 12, 1710));
             // A null manager skips channel creation instead of failing onCreate.
@@ -236,20 +243,15 @@ public class FloatingPlayer extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         int sdkInt = SdkHelper.sdkInt();
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             if (!ServiceGuard.isRunning(this)) {
-                String string = TextCodec.decode(encodedStrings(), 12, 23, 473);
-                NotificationBuilder notificationBuilder = new NotificationBuilder(this, string);
-                String string2 = TitleCodec.decode(encodedStrings(), 35, 15, 1556);
-                notificationBuilder.title = StyleHelper.text(string2);
-                String string4 = PlayerInstance.decode(encodedStrings(), 50, 31, 1261);
-                notificationBuilder.text = StyleHelper.text(string4);
-                int icon = ContextHelper.notificationIcon();
-                NotificationAccess.notification(notificationBuilder).icon = icon;
-                // Flag 2 is Notification.FLAG_ONGOING_EVENT, so the notification cannot be swiped
-                // away.
-                NotificationOps.setFlag(notificationBuilder, 2, true);
-                notificationBuilder.priority = 0;
+                NotificationBuilder notificationBuilder = new NotificationBuilder(this, TextCodec.decode(encodedStrings(), 12, 23, 473));
+                notificationBuilder.title = StyleHelper.text(TitleCodec.decode(encodedStrings(), 35, 15, 1556));
+                notificationBuilder.text = StyleHelper.text(PlayerInstance.decode(encodedStrings(), 50, 31, 1261));
+                NotificationAccess.notification(notificationBuilder).icon = ContextHelper.notificationIcon();
+                // The notification is ongoing, so it cannot be swiped away.
+                NotificationOps.setFlag(notificationBuilder, Notification.FLAG_ONGOING_EVENT, true);
+                notificationBuilder.priority = NotificationCompat.PRIORITY_DEFAULT;
                 PlatformCalls.startForeground(this, 1001, TaskCalls.build(notificationBuilder));
                 notificationShown = true;
             }
@@ -269,19 +271,15 @@ public class FloatingPlayer extends Service {
                 BubbleBinding binding = BindingFactory.bind(ServiceFactory.inflater(new ContextThemeWrapper(this, ThemeIds.bubbleTheme())));
                 PlayerView playerView = PlayerInflater.playerView(binding);
                 RelativeLayout relativeLayout = ContainerHelper.layout(binding);
-                // From API 26 overlays must use TYPE_APPLICATION_OVERLAY (2038); older releases
-                // use TYPE_PHONE (2002).
-                int type = 2002;
-                if (sdkInt >= 26) {
-                    type = 2038;
+                // From API 26 overlays must use TYPE_APPLICATION_OVERLAY; older releases use TYPE_PHONE.
+                int type = WindowManager.LayoutParams.TYPE_PHONE;
+                if (sdkInt >= Build.VERSION_CODES.O) {
+                    type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
                 }
-                // The window is 250 x 160 dp (unit 1 is dip), e.g. 500 x 320 px at density 2.0.
-                // Flag 8 is FLAG_NOT_FOCUSABLE, so keys still reach the app below, and -3 is
-                // PixelFormat.TRANSLUCENT.
-                WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams((int) DimensionHelper.applyDimension(1, 250, MetricsAccess.displayMetrics(ResourcesAccess.resources(this))), (int) DimensionHelper.applyDimension(1, 160, MetricsAccess.displayMetrics(ResourcesAccess.resources(this))), type, 8, -3);
-                // 8388659 is Gravity.TOP | Gravity.START, so x and y count from the top-left
-                // corner.
-                layoutParams.gravity = 8388659;
+                // The window is 250 x 160 dp and not focusable, so keys still reach the app below.
+                WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams((int) DimensionHelper.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 250, MetricsAccess.displayMetrics(ResourcesAccess.resources(this))), (int) DimensionHelper.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 160, MetricsAccess.displayMetrics(ResourcesAccess.resources(this))), type, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+                // x and y count from the top-left corner.
+                layoutParams.gravity = Gravity.TOP | Gravity.START;
                 Random random = RandomHelper.random(this);
                 // Bounds 400 and 800 spread new windows so they do not all stack at one spot.
                 layoutParams.x = FrameworkCalls.nextInt(random, 400);

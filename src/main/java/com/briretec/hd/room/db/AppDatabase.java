@@ -47,8 +47,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     // Main-thread queries stay off (the builder's default), and a schema change
                     // recreates the tables; both are set before DbFactory.build.
                     databaseBuilder.fallbackToDestructiveMigration();
-                    AppDatabase database = DbFactory.build(databaseBuilder);
-                    instance = database;
+                    instance = DbFactory.build(databaseBuilder);
                 }
             }
         }

@@ -99,8 +99,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Dao getDao() {
         // Fast path without locking once a Dao exists.
         if (DaoHolder.get(this) != null) {
-            Dao current = DaoHolder.get(this);
-            return current;
+            return DaoHolder.get(this);
         }
         // The check is repeated under the lock on this database so that at most one Dao is
         // constructed per instance.
@@ -108,8 +107,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             if (DaoHolder.get(this) == null) {
                 _dao = new Dao(this);
             }
-            Dao result = DaoHolder.get(this);
-            return result;
+            return DaoHolder.get(this);
         }
     }
 }
