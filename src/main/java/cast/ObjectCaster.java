@@ -3,7 +3,7 @@ package cast;
 import q2.TaskAction;
 
 public class ObjectCaster {
-    public static Object cast(TaskAction action) {
+    public static Object getTarget(TaskAction action) {
         return action.target;
     }
 }

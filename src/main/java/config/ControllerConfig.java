@@ -3,7 +3,7 @@ package config;
 import com.briretec.hd.R;
 
 public class ControllerConfig {
-    public static int defaults() {
+    public static int controlsId() {
         return R.id.controls;
     }
 }

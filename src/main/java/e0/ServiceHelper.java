@@ -4,7 +4,7 @@ import android.content.Context;
 import com.briretec.hd.app.App;
 
 public class ServiceHelper {
-    public static Context resolve(App app) {
+    public static Context getApplicationContext(App app) {
         return app.getApplicationContext();
     }
 }

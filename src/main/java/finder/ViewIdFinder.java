@@ -4,7 +4,7 @@ import android.view.View;
 import controller.PlayerController;
 
 public class ViewIdFinder {
-    public static View getViewId(PlayerController controller) {
+    public static View getAspect(PlayerController controller) {
         return controller.aspect;
     }
 }

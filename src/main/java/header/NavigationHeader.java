@@ -4,7 +4,7 @@ import android.view.ViewParent;
 import com.google.android.material.navigation.NavigationView;
 
 public class NavigationHeader {
-    public static ViewParent getPresenter(NavigationView view) {
+    public static ViewParent getHeaderParent(NavigationView view) {
         return view.getHeaderView(0).getParent();
     }
 }

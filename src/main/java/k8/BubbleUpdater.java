@@ -3,7 +3,7 @@ package k8;
 import y5.Bubble;
 
 public class BubbleUpdater {
-    public static void update(Bubble bubble) {
+    public static void play(Bubble bubble) {
         bubble.player.play();
     }
 }

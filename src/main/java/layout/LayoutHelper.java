@@ -10,7 +10,7 @@ public class LayoutHelper {
         activity.setContentView(view);
     }
 
-    public static ViewGroup resolveView(PlayerController controller) {
+    public static ViewGroup getListContainer(PlayerController controller) {
         return controller.listContainer;
     }
 }

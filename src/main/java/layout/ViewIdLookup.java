@@ -4,7 +4,7 @@ import android.view.View;
 import controller.PlayerController;
 
 public class ViewIdLookup {
-    public static View getVisibilityId(PlayerController controller) {
+    public static View getFloating(PlayerController controller) {
         return controller.floating;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import controller.PlayerController;
 
 public class ViewLookup {
-    public static View getView(PlayerController controller) {
+    public static View getListButton(PlayerController controller) {
         return controller.listButton;
     }
 }

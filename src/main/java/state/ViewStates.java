@@ -4,7 +4,7 @@ import android.view.View;
 import controller.PlayerController;
 
 public class ViewStates {
-    public static View getWidgetId(PlayerController controller) {
+    public static View getPrevious(PlayerController controller) {
         return controller.previous;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import controller.PlayerController;
 
 public class ThemeUtils {
-    public static View findView(PlayerController controller) {
+    public static View getNext(PlayerController controller) {
         return controller.next;
     }
 }

@@ -10,7 +10,7 @@ public class ImplProvider {
         return Collections.emptyList();
     }
 
-    public static Bubble resolve(FloatingPlayer service) {
+    public static Bubble getBubble(FloatingPlayer service) {
         return service.bubble;
     }
 }

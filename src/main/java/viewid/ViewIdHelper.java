@@ -4,7 +4,7 @@ import android.view.View;
 import controller.PlayerController;
 
 public class ViewIdHelper {
-    public static View getViewId(PlayerController controller) {
+    public static View getExit(PlayerController controller) {
         return controller.exit;
     }
 }

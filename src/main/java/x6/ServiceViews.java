@@ -9,7 +9,7 @@ public class ServiceViews {
         return service.playerHolder;
     }
 
-    public static View view(PlayerControls controls) {
+    public static View getExpand(PlayerControls controls) {
         return controls.expand;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 public class ModHelper {
-    public static Window getWindowView(Activity activity) {
+    public static Window getWindow(Activity activity) {
         return activity.getWindow();
     }
 }

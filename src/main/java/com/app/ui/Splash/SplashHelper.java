@@ -10,10 +10,6 @@ import android.view.ViewGroup;
 import com.briretec.hd.R;
 
 public class SplashHelper {
-    public static LayoutInflater getRoot(Activity activity) {
-        return activity.getLayoutInflater();
-    }
-
     public static SharedPreferences preferences(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.cardview.widget.LockState;
 import androidx.coordinatorlayout.widget.AppInstance;
@@ -62,7 +63,7 @@ import starter.ServiceStarter;
 
 import visibility.VisibilityHelper;
 
-import intent.IntentFactory;
+import toasts.ToastFactory;
 
 import listener.ClickListener;
 
@@ -70,7 +71,7 @@ import accessor.AppAccessor;
 
 import rotation.RotationHelper;
 
-import navigation.Navigator;
+import display.ToastShower;
 import navigation.ResourceIds;
 
 import controller.PlayerController;
@@ -83,7 +84,6 @@ import remover.ViewRemover;
 
 import state.ViewStates;
 
-import viewids.ViewIds2;
 
 import strings.ResourceStrings;
 
@@ -134,7 +134,7 @@ public class LandscapeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
 
-        ContentBinding binding = BindingInflater.inflate(SplashHelper.getRoot(this));
+        ContentBinding binding = BindingInflater.inflate(SplashHelper.getLayoutInflater(this));
 
         // The binding's root must be a RelativeLayout, or this cast throws ClassCastException.
         LayoutHelper.setContentView(this, ViewHelper.getRootView(binding));
@@ -151,7 +151,7 @@ public class LandscapeActivity extends BaseActivity {
 
         // The binding must supply a PlayerView here; any other view type fails the cast.
         playerView = ItemResolver.getPlayerView(binding);
-        playerController = PlayerFactory.create(ViewIdCalls.findViewById(playerView, ControllerConfig.defaults()));
+        playerController = PlayerFactory.create(ViewIdCalls.findViewById(playerView, ControllerConfig.controlsId()));
 
 
         Initializer.init(SettingsAccess.getSettings(this), this, binding, playerController, true);
@@ -191,27 +191,27 @@ public class LandscapeActivity extends BaseActivity {
             // before it is handed to the container.
             if (parent != null) ViewRemover.remove(parent, recyclerView);
 
-            ViewAdder.addView(LayoutHelper.resolveView(ViewIds.getContainer(this)), recyclerView);
-            VisibilityHelper.setVisibility(LayoutHelper.resolveView(ViewIds.getContainer(this)), View.VISIBLE);
+            ViewAdder.addView(LayoutHelper.getListContainer(ViewIds.getController(this)), recyclerView);
+            VisibilityHelper.setVisibility(LayoutHelper.getListContainer(ViewIds.getController(this)), View.VISIBLE);
         }
 
-        VisibilityHelper.setVisibility(FullscreenButton.getFullscreen(ViewIds.getContainer(this)), View.GONE);
-        VisibilityHelper.setVisibility(ViewIdLookup.getVisibilityId(ViewIds.getContainer(this)), View.GONE);
-        VisibilityHelper.setVisibility(ViewStates.getWidgetId(ViewIds.getContainer(this)), View.VISIBLE);
+        VisibilityHelper.setVisibility(FullscreenButton.getFullscreen(ViewIds.getController(this)), View.GONE);
+        VisibilityHelper.setVisibility(ViewIdLookup.getFloating(ViewIds.getController(this)), View.GONE);
+        VisibilityHelper.setVisibility(ViewStates.getPrevious(ViewIds.getController(this)), View.VISIBLE);
 
-        VisibilityHelper.setVisibility(ThemeUtils.findView(ViewIds.getContainer(this)), View.VISIBLE);
-        VisibilityHelper.setVisibility(PlayerViews.getLock(ViewIds.getContainer(this)), View.VISIBLE);
+        VisibilityHelper.setVisibility(ThemeUtils.getNext(ViewIds.getController(this)), View.VISIBLE);
+        VisibilityHelper.setVisibility(PlayerViews.getLock(ViewIds.getController(this)), View.VISIBLE);
 
-        VisibilityHelper.setVisibility(ViewIdFinder.getViewId(ViewIds.getContainer(this)), View.VISIBLE);
-        VisibilityHelper.setVisibility(ViewIdHelper.getViewId(ViewIds.getContainer(this)), View.VISIBLE);
-        VisibilityHelper.setVisibility(ViewLookup.getView(ViewIds.getContainer(this)), View.VISIBLE);
-        VisibilityHelper.setVisibility(ViewIds2.getViewIdFor(ViewIds.getContainer(this)), View.VISIBLE);
+        VisibilityHelper.setVisibility(ViewIdFinder.getAspect(ViewIds.getController(this)), View.VISIBLE);
+        VisibilityHelper.setVisibility(ViewIdHelper.getExit(ViewIds.getController(this)), View.VISIBLE);
+        VisibilityHelper.setVisibility(ViewLookup.getListButton(ViewIds.getController(this)), View.VISIBLE);
+        VisibilityHelper.setVisibility(ViewIds.getSettings(ViewIds.getController(this)), View.VISIBLE);
 
         // The int tells the shared ClickListener type which of the three views was tapped; keep
         // the indexes distinct.
-        ClickSetter.setOnClickListener(PlayerViews.getLock(ViewIds.getContainer(this)), new ClickListener(this, 0));
-        ClickSetter.setOnClickListener(ViewLookup.getView(ViewIds.getContainer(this)), new ClickListener(this, 1));
-        ClickSetter.setOnClickListener(ViewIdHelper.getViewId(ViewIds.getContainer(this)), new ClickListener(this, 2));
+        ClickSetter.setOnClickListener(PlayerViews.getLock(ViewIds.getController(this)), new ClickListener(this, 0));
+        ClickSetter.setOnClickListener(ViewLookup.getListButton(ViewIds.getController(this)), new ClickListener(this, 1));
+        ClickSetter.setOnClickListener(ViewIdHelper.getExit(ViewIds.getController(this)), new ClickListener(this, 2));
     }
 
     @Override
@@ -219,7 +219,7 @@ public class LandscapeActivity extends BaseActivity {
         if (LockState.isLocked(SettingsAccess.getSettings(this))) {
             // The range 0..36 covers all 36 entries of encodedData. Returning here skips super, so
             // the activity is not finished on this path.
-            Navigator.start(IntentFactory.create(this, PlayerViews.decode(getEncodedData(), 0, 36, 698), 0));
+            ToastShower.show(ToastFactory.makeText(this, PlayerViews.decode(getEncodedData(), 0, 36, 698), Toast.LENGTH_SHORT));
             return;
         }
 
@@ -228,7 +228,7 @@ public class LandscapeActivity extends BaseActivity {
 
     @Override
     public final void onDestroy() {
-        FloatingPlayer service = (FloatingPlayer) ObjectCaster.cast(ServiceRef.getService(AppAccessor.getApp(this)));
+        FloatingPlayer service = (FloatingPlayer) ObjectCaster.getTarget(ServiceRef.getService(AppAccessor.getApp(this)));
         PlayerInstance.getInstance();
         // The service is looked up before it is stopped, while the App still holds it.
         Services.stop(service);

@@ -29,6 +29,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.ViewResources;
 import androidx.cardview.widget.CardView;
@@ -660,7 +661,7 @@ public class SplashActivity extends BaseActivity {
             ActivityLauncher.startActivity(this, intent);
         } catch (ActivityNotFoundException e) {
             // Duration 0 is Toast.LENGTH_SHORT. The toast shows the exception's message.
-            ToastShower.show(ToastFactory.makeText(this, ThrowableHelper.getMessage(e), 0));
+            ToastShower.show(ToastFactory.makeText(this, ThrowableHelper.getMessage(e), Toast.LENGTH_SHORT));
         }
     }
 

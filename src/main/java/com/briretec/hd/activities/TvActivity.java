@@ -16,6 +16,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNullHelper;
 import androidx.coordinatorlayout.widget.CoordinatorHelper;
@@ -498,7 +499,7 @@ public class TvActivity extends BaseActivity {
                                                         MainBinding binding = BindingAccess.getMainBinding(this);
                                                         contentBinding = BindingSetup.getContentBinding(binding);
                                                         navBinding = ChannelPanes.getNavBinding(binding);
-                                                        BindingSetup.setupEdgeToEdge(ModHelper.getWindowView(this),
+                                                        BindingSetup.setupEdgeToEdge(ModHelper.getWindow(this),
                                                                 LaunchCalls.getRootView(this), this);
                                                         int sdkInt = SdkInfo.sdkInt();
                                                         // The permission request runs only on SDK 33 and
@@ -555,7 +556,7 @@ public class TvActivity extends BaseActivity {
                                                             // The version text view is looked up inside the
                                                             // first child (index 0) of the navigation header, so
                                                             // the header layout must keep it there.
-                                                            TextSetter.setText((TextView) ConcurrentHelper.findView(ViewChildren.getChildAt(HeaderLayout.getHeaderLayout(NavigationHeader.getPresenter(ChannelCalls.getNavigationView(BindingAccess.getMainBinding(this)))),
+                                                            TextSetter.setText((TextView) ConcurrentHelper.findView(ViewChildren.getChildAt(HeaderLayout.getHeaderLayout(NavigationHeader.getHeaderParent(ChannelCalls.getNavigationView(BindingAccess.getMainBinding(this)))),
                                                                     0), ConcurrentHelper.versionTextId()), versionText);
                                                         } catch (PackageManager.NameNotFoundException e) {
                                                             ViewUtils.logError(e);
@@ -642,7 +643,7 @@ public class TvActivity extends BaseActivity {
             return;
         } catch (ActivityNotFoundException | SecurityException | IllegalArgumentException e) {
             Notifier.show(UiCalls.makeToast(this, ErrorFormatter.getMessage(e),
-                    0));
+                    Toast.LENGTH_SHORT));
             return;
         }
     }

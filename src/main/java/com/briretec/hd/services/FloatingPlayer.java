@@ -164,7 +164,7 @@ public class FloatingPlayer extends Service {
     }
 
     public final void refreshBubbles() {
-        BubbleBinder.bind(ImplProvider.resolve(this), ServiceHelper.resolve(AppInstance.getApp(this)), ServiceAccess.state(this), ServiceViews.holder(this), false);
+        BubbleBinder.bind(ImplProvider.getBubble(this), ServiceHelper.getApplicationContext(AppInstance.getApp(this)), ServiceAccess.state(this), ServiceViews.holder(this), false);
         for (int i = 0; i < FrameworkValues.size(ViewAccessor.layouts(this)); i = i + 1) {
             View view = (View) ListAccess.get(ViewAccessor.layouts(this), i);
             if (view != null) {
@@ -177,7 +177,7 @@ public class FloatingPlayer extends Service {
                 // only live players are updated.
                 if (!ServiceAccess.isReleased(bubble)) {
                     if (!StateChecks.hasNoPlayer(bubble)) {
-                        BubbleUpdater.update(bubble);
+                        BubbleUpdater.play(bubble);
                     }
                 }
             }
@@ -285,9 +285,9 @@ public class FloatingPlayer extends Service {
                 layoutParams.x = FrameworkCalls.nextInt(random, 400);
                 layoutParams.y = FrameworkCalls.nextInt(random, 800);
                 PlayerControls playerHolder = ServiceFactory.controls(ViewIdCalls.findViewById(playerView, ViewIds.controlsId()));
-                Bubble bubble = new Bubble(ServiceHelper.resolve(AppInstance.getApp(this)), binding, playerHolder, intent);
+                Bubble bubble = new Bubble(ServiceHelper.getApplicationContext(AppInstance.getApp(this)), binding, playerHolder, intent);
                 bubble.listener = new BubbleListener(this, bubble, relativeLayout, binding, playerHolder);
-                ClickSetter.setOnClickListener(ServiceViews.view(playerHolder), new ViewAction(this, bubble, relativeLayout, 4));
+                ClickSetter.setOnClickListener(ServiceViews.getExpand(playerHolder), new ViewAction(this, bubble, relativeLayout, 4));
                 DragTouchListener touchListener = new DragTouchListener(this, layoutParams, relativeLayout, binding);
                 // One listener on both the container and the video lets a drag starting on either
                 // move the window through the same layoutParams.
