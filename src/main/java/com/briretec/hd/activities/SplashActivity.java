@@ -173,6 +173,7 @@ import features.FeatureNameDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import uris.UriParser;
@@ -406,7 +407,7 @@ public class SplashActivity extends BaseActivity {
                                                 // From API 29 the long version code is read and cast
                                                 // to int, which keeps only its low 32 bits. Older
                                                 // releases read the int field directly.
-                                                if (BuildInfo.getSdkInt() >= 29) {
+                                                if (BuildInfo.getSdkInt() >= Build.VERSION_CODES.Q) {
                                                     this.versionCode = (int) VersionReader.getLongVersionCode(packageInfo);
                                                 } else {
                                                     this.versionCode = LegacyVersionReader.getVersionCode(packageInfo);
@@ -507,12 +508,10 @@ public class SplashActivity extends BaseActivity {
                 String tagName = null;
                 String mapKey = null;
                 String mapValue = null;
-                // Event types follow XmlPullParser: 1 end of document, 2 start tag, 3 end tag, 4
-                // text.
-                for (; eventType != 1; eventType = ParserStepper.next(parser)) {
-                    if (eventType == 2) {
+                for (; eventType != XmlPullParser.END_DOCUMENT; eventType = ParserStepper.next(parser)) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         tagName = ConfigParsing.getName(parser);
-                    } else if (eventType == 3) {
+                    } else if (eventType == XmlPullParser.END_TAG) {
                         // An entry is stored only at its closing tag, and only if both key and
                         // value were seen. Either one missing drops the entry.
                         if (StringCompare.areEqual(ConfigParsing.getName(parser),
@@ -530,7 +529,7 @@ public class SplashActivity extends BaseActivity {
                         // Cleared on every end tag, so text between elements is not attributed to
                         // the previous tag.
                         tagName = null;
-                    } else if (eventType == 4 && tagName != null) {
+                    } else if (eventType == XmlPullParser.TEXT && tagName != null) {
                         int nameHash = TaskOps.hashOf(tagName);
                         // The hash only narrows the candidates. String equality confirms the tag
                         // name, because different strings can share a hash.
@@ -660,7 +659,7 @@ public class SplashActivity extends BaseActivity {
             IntentData.setData(intent, UriParser.parse(str));
             ActivityLauncher.startActivity(this, intent);
         } catch (ActivityNotFoundException e) {
-            // Duration 0 is Toast.LENGTH_SHORT. The toast shows the exception's message.
+            // The toast shows the exception's message.
             ToastShower.show(ToastFactory.makeText(this, ThrowableHelper.getMessage(e), Toast.LENGTH_SHORT));
         }
     }

@@ -294,7 +294,7 @@ public class TvActivity extends BaseActivity {
      */
     public final void hidePendingFragment() {
         ViewUtils.setVisibility(FragmentSlots.getPendingContainer(ActivityHelper.getBinding(this)),
-                8);
+                View.GONE);
         FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
         Checks.checkNotNull(fragmentManager);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -328,18 +328,18 @@ public class TvActivity extends BaseActivity {
         isHomeShown = true;
         isFavoritesShown = false;
         isSecondaryShown = false;
-        // Visibility 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the home and favorites
-        // containers is visible, and the secondary, extra and channel containers are always gone.
+        // Exactly one of the home and favorites containers is visible, and the secondary, extra
+        // and channel containers are always gone.
         ViewUtils.setVisibility(HomeViews.getHomeContainer(ActivityHelper.getBinding(this)),
-                0);
+                View.VISIBLE);
         ViewUtils.setVisibility(CoordinatorHelper.getFavoritesContainer(ActivityHelper.getBinding(this)),
-                8);
+                View.GONE);
         ViewUtils.setVisibility(SecondaryViews.getSecondaryContainer(ActivityHelper.getBinding(this)),
-                8);
+                View.GONE);
         ViewUtils.setVisibility(ExtraViews.getExtraContainer(ActivityHelper.getBinding(this)),
-                8);
+                View.GONE);
         ViewUtils.setVisibility(ChannelPanes.getChannelContainer(ActivityHelper.getBinding(this)),
-                8);
+                View.GONE);
         PageNavigator.selectPage(this, 0);
     }
 
@@ -366,15 +366,15 @@ public class TvActivity extends BaseActivity {
         isHomeShown = false;
         isSecondaryShown = false;
         ViewUtils.setVisibility(HomeViews.getHomeContainer(ActivityHelper.getBinding(this)),
-                8);
+                View.GONE);
         ViewUtils.setVisibility(CoordinatorHelper.getFavoritesContainer(ActivityHelper.getBinding(this)),
-                0);
+                View.VISIBLE);
         ViewUtils.setVisibility(SecondaryViews.getSecondaryContainer(ActivityHelper.getBinding(this)),
-                8);
+                View.GONE);
         ViewUtils.setVisibility(ExtraViews.getExtraContainer(ActivityHelper.getBinding(this)),
-                8);
+                View.GONE);
         ViewUtils.setVisibility(ChannelPanes.getChannelContainer(ActivityHelper.getBinding(this)),
-                8);
+                View.GONE);
         PageNavigator.selectPage(this, 2);
         // With no favorites recorded, the default filter is applied again on every call, not only
         // when the fragment is first created.
@@ -417,15 +417,15 @@ public class TvActivity extends BaseActivity {
         isServerSelected = true;
         isPlyGlOpen = true;
         ViewUtils.setVisibility(HomeViews.getHomeContainer(ActivityHelper.getBinding(this)),
-                8);
+                View.GONE);
         ViewUtils.setVisibility(CoordinatorHelper.getFavoritesContainer(ActivityHelper.getBinding(this)),
-                8);
+                View.GONE);
         ViewUtils.setVisibility(ExtraViews.getExtraContainer(ActivityHelper.getBinding(this)),
-                8);
+                View.GONE);
         ViewUtils.setVisibility(SecondaryViews.getSecondaryContainer(ActivityHelper.getBinding(this)),
-                8);
+                View.GONE);
         ViewUtils.setVisibility(ChannelPanes.getChannelContainer(ActivityHelper.getBinding(this)),
-                0);
+                View.VISIBLE);
         // The tablet check wins over the phone check. Example: a tablet gives 2, a non-phone,
         // non-tablet device gives 1, and a phone stays at 0. The result is stored in currentTab.
         if (FirebaseCoreHelper.isTablet(this)) {
@@ -626,7 +626,7 @@ public class TvActivity extends BaseActivity {
     public final void onPageChanged(int position) {
         if (FirebaseCoreHelper.isWideLayout(this) && position == PageIndex.getChannelPage(this)) {
             ViewUtils.setVisibility(ChannelPanes.getChannelContainer(ActivityHelper.getBinding(this)),
-                    0);
+                    View.VISIBLE);
             isPlyGlOpen = true;
             return;
         }
@@ -659,7 +659,7 @@ public class TvActivity extends BaseActivity {
         // cleared together, so a second call does nothing.
         if (Notifier.isLoadingShown(this) && LoadingFragmentAccess.getLoadingFragment(this) != null) {
             ViewUtils.setVisibility(ProtoHelper.getLoadingContainer(ActivityHelper.getBinding(this)),
-                    8);
+                    View.GONE);
             FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
             Checks.checkNotNull(fragmentManager);
             FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -677,7 +677,7 @@ public class TvActivity extends BaseActivity {
     public final void hideStartFragment() {
         if (StartFlags.isStartShown(this) && PlayerHolder.getStartFragment(this) != null) {
             ViewUtils.setVisibility(StartViews.getStartContainer(ActivityHelper.getBinding(this)),
-                    8);
+                    View.GONE);
             FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
             Checks.checkNotNull(fragmentManager);
             FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -695,7 +695,7 @@ public class TvActivity extends BaseActivity {
     public final void hidePlayerFragment() {
         if (FirebaseCoreHelper.isPlayerShown(this) && HiddenHelper.getPlayerFragment(this) != null) {
             ViewUtils.setVisibility(ImageViewHelper.getPlayerContainer(ActivityHelper.getBinding(this)),
-                    8);
+                    View.GONE);
             FragmentManager fragmentManager = FetchDatabaseHelper.getFragmentManager(this);
             Checks.checkNotNull(fragmentManager);
             FragmentTransaction transaction = fragmentManager.beginTransaction();
