@@ -12,7 +12,7 @@ public class LaunchDataReader {
     }
 
     public static LaunchData getLaunchData(TvActivity activity) {
-        return activity.accessPage;
+        return activity.launchData;
     }
 
     public static Serializable getSerializableExtra(Intent intent, String name) {

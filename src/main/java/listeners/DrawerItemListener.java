@@ -21,9 +21,9 @@ public class DrawerItemListener implements NavigationView.OnNavigationItemSelect
         } else if (id == R.id.nav_favorites) {
             activity.showFavoritesScreen();
         } else if (id == R.id.nav_live) {
-            activity.showChannel(activity.accessPage.contentType);
+            activity.showChannel(activity.launchData.contentType);
         } else {
-            activity.openUrl(activity.accessPage.serverUrl);
+            activity.openUrl(activity.launchData.serverUrl);
         }
         activity.mainBinding.drawer.closeDrawer(GravityCompat.START);
         return true;

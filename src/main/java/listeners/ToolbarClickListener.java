@@ -27,10 +27,10 @@ public class ToolbarClickListener implements View.OnClickListener {
                 activity.showFavoritesScreen();
                 break;
             case 3:
-                activity.showChannel(activity.accessPage.contentType);
+                activity.showChannel(activity.launchData.contentType);
                 break;
             case 4:
-                activity.openUrl(activity.accessPage.serverUrl);
+                activity.openUrl(activity.launchData.serverUrl);
                 break;
             default:
                 EditText input = activity.contentBinding.searchInput;

@@ -6,7 +6,7 @@ import java.util.List;
 import y5.Bubble;
 
 public class ImplProvider {
-    public static List<Class<?>> implClass() {
+    public static List<Class<?>> typeConverters() {
         return Collections.emptyList();
     }
 

@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FetchCallbacks;
 import androidx.fragment.app.FinishOnBack;
 import androidx.fragment.app.ResultContract;
 
@@ -158,7 +158,7 @@ public class MainActivity extends BaseActivity {
     public DataLoader dataLoader;
     public AdSlot adSlot;
     public StatsTracker statsTracker;
-    public e_2 playerController;
+    public FetchCallbacks playerController;
 
     public CacheStore cacheStore;
     public PlaybackState playbackState;

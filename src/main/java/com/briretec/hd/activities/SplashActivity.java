@@ -20,6 +20,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
@@ -37,7 +38,7 @@ import androidx.core.graphics.drawable.QueueAccess;
 import androidx.emoji2.text.FetchRetry;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.PlatformCalls;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FetchCallbacks;
 import androidx.fragment.app.ResultContract;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -351,7 +352,7 @@ public class SplashActivity extends BaseActivity {
         TextView textView = (TextView) PlayerAndViewCalls.findViewById(view, i);
         // Decoded before the lookups because it is the message prefix for both
         // NullPointerExceptions thrown when a required view is absent.
-        String str = LaunchHelper.decode(getEncodedStrings(), 29, 31, 1801);
+        String missingViewMessage = LaunchHelper.decode(getEncodedStrings(), 29, 31, 1801);
         // Every required view is null-checked in nesting order. Only the card view is cast without
         // a check, so it may be absent without failing.
         bind:
@@ -359,24 +360,24 @@ public class SplashActivity extends BaseActivity {
             if (textView != null) {
 
                 i = PanelIds.getButtonPanelId();
-                View view2 = PlayerAndViewCalls.findViewById(view, i);
-                if (view2 != null) {
+                View buttonPanel = PlayerAndViewCalls.findViewById(view, i);
+                if (buttonPanel != null) {
                     int childId = ScreenCalls.retryId();
                     // childId tracks the button being looked up, so a missing button is reported
                     // against the panel's resources with that button's id.
-                    Button firstButton = (Button) PlayerAndViewCalls.findViewById(view2, childId);
+                    Button firstButton = (Button) PlayerAndViewCalls.findViewById(buttonPanel, childId);
                     if (firstButton != null) {
                         childId = StartIds.startId();
-                        Button button2 = (Button) PlayerAndViewCalls.findViewById(view2, childId);
-                        if (button2 != null) {
+                        Button secondButton = (Button) PlayerAndViewCalls.findViewById(buttonPanel, childId);
+                        if (secondButton != null) {
                             childId = ButtonResources.getThirdButtonId();
-                            Button thirdButton = (Button) PlayerAndViewCalls.findViewById(view2, childId);
+                            Button thirdButton = (Button) PlayerAndViewCalls.findViewById(buttonPanel, childId);
                             if (thirdButton != null) {
-                                Binding buttons = new Binding((LinearLayout) view2, firstButton, button2, thirdButton, 22);
+                                Binding buttons = new Binding((LinearLayout) buttonPanel, firstButton, secondButton, thirdButton, 22);
                                 CardView cardView = (CardView) PlayerAndViewCalls.findViewById(view, CardIds.getCardId());
                                 i = PackageManagerAccess.getExtraViewId();
-                                View view3 = PlayerAndViewCalls.findViewById(view, i);
-                                if (view3 != null) {
+                                View extraView = PlayerAndViewCalls.findViewById(view, i);
+                                if (extraView != null) {
                                     LinearLayout linearLayout = (LinearLayout) view;
                                     i = AppResources.getAnimationViewId();
                                     LottieAnimationView animationView = (LottieAnimationView) PlayerAndViewCalls.findViewById(view, i);
@@ -388,11 +389,10 @@ public class SplashActivity extends BaseActivity {
                                             // Later code reads the views through
                                             // SplashAccess.getMainBinding rather than local
                                             // variables.
-                                            this.mainBinding = new Binding(linearLayout, textView, buttons, view3, animationView, fragmentContainerView);
+                                            this.mainBinding = new Binding(linearLayout, textView, buttons, extraView, animationView, fragmentContainerView);
                                             this.buttonsBinding = buttons;
                                             ContentSetter.setContentView(this, linearLayout);
-                                            // 4 is the television UI mode type
-                                            boolean isTv = (SystemAccess.hasSystemFeature(PackageManagerAccess.getPackageManager(this), FeatureNameDecoder.decode(getEncodedStrings(), 60, 25, 2572)) | SystemAccess.hasSystemFeature(PackageManagerAccess.getPackageManager(this), AltFeatureDecoder.decode(getEncodedStrings(), 85, 21, 1750))) || ModeSupport.getCurrentModeType((UiModeManager) SystemAccess.getSystemService(this, ServiceNameDecoder.decode(getEncodedStrings(), 106, 6, 1481))) == 4;
+                                            boolean isTv = (SystemAccess.hasSystemFeature(PackageManagerAccess.getPackageManager(this), FeatureNameDecoder.decode(getEncodedStrings(), 60, 25, 2572)) | SystemAccess.hasSystemFeature(PackageManagerAccess.getPackageManager(this), AltFeatureDecoder.decode(getEncodedStrings(), 85, 21, 1750))) || ModeSupport.getCurrentModeType((UiModeManager) SystemAccess.getSystemService(this, ServiceNameDecoder.decode(getEncodedStrings(), 106, 6, 1481))) == Configuration.UI_MODE_TYPE_TELEVISION;
                                             // The two feature checks use a non-short-circuit |, so
                                             // both are always queried. The UI-mode query runs only
                                             // if both are false.
@@ -459,11 +459,11 @@ public class SplashActivity extends BaseActivity {
                             }
                         }
                     }
-                    throw new NullPointerException(TextJoin.concat(str, ResourceNames.getResourceName(ViewResources.getResources(view2), childId)));
+                    throw new NullPointerException(TextJoin.concat(missingViewMessage, ResourceNames.getResourceName(ViewResources.getResources(buttonPanel), childId)));
                 }
             }
         }
-        throw new NullPointerException(TextJoin.concat(str, ResourceNames.getResourceName(ViewResources.getResources(view), i)));
+        throw new NullPointerException(TextJoin.concat(missingViewMessage, ResourceNames.getResourceName(ViewResources.getResources(view), i)));
     }
 
 
@@ -584,7 +584,7 @@ public class SplashActivity extends BaseActivity {
         ChainedTask task = TaskChains.chain(TaskChains.chain(TaskCalls.continueWithTask(ConfigFetchSupport.getTask(ConfigFetchSupport.getInstallations(fetchHandler)),
                 ProviderSupport.getExecutor(fetchHandler), new FetchContinuation(fetchHandler, storedInterval, headers)), executor, new ChainStep(8)),
                 ConfigExecutors.getExecutor(remoteConfig), new ActivateContinuation(remoteConfig));
-        e_2 completion = new e_2(10, this, remoteConfig);
+        FetchCallbacks completion = new FetchCallbacks(10, this, remoteConfig);
         CompletionListener listener = new CompletionListener(ConfigSupport.getMainExecutor(), completion);
         // The listener is queued before submit, so completion is not missed even if the task
         // finishes at once.
@@ -600,17 +600,17 @@ public class SplashActivity extends BaseActivity {
         if (ConfigVersion.getVersionCode(config) != VersionAccess.getVersionCode(this)) {
             LottieAnimationView buttonStart = (LottieAnimationView) BindingChildren.getSecondView(SplashAccess.getMainBinding(this));
             UiUtils.setVisibility(buttonStart, View.GONE);
-            TextView textViewV = (TextView) BindingViews.getFirstView(SplashAccess.getMainBinding(this));
-            UiUtils.setVisibility(textViewV, View.GONE);
+            TextView versionView = (TextView) BindingViews.getFirstView(SplashAccess.getMainBinding(this));
+            UiUtils.setVisibility(versionView, View.GONE);
             // The view model is filled before the fragment is attached, so the fragment sees every
             // field set.
-            UpdateViewModel multiAccount = ProviderSupport.getViewModel(new ViewModelProvider(this), UpdateViewModel.class);
-            multiAccount.versionCode = VersionAccess.getVersionCode(this);
-            multiAccount.deviceState = TvFlag.isTelevision(this);
-            multiAccount.title = SplashAccess.getTitle(config);
-            multiAccount.details = AppAccess.getDetails(config);
-            multiAccount.option = PackageSupport.getOption(config);
-            multiAccount.listener = new SplashAction(24, this);
+            UpdateViewModel updateModel = ProviderSupport.getViewModel(new ViewModelProvider(this), UpdateViewModel.class);
+            updateModel.versionCode = VersionAccess.getVersionCode(this);
+            updateModel.deviceState = TvFlag.isTelevision(this);
+            updateModel.title = SplashAccess.getTitle(config);
+            updateModel.details = AppAccess.getDetails(config);
+            updateModel.option = PackageSupport.getOption(config);
+            updateModel.listener = new SplashAction(24, this);
             this.loader = new Loader();
             // The fragment is committed only when both checks allow it. Otherwise loader stays
             // non-null and onResume retries the commit.
@@ -619,11 +619,11 @@ public class SplashActivity extends BaseActivity {
                 UiUtils.setVisibility((FragmentContainerView) BindingContainers.getLastView(SplashAccess.getMainBinding(this)), View.VISIBLE);
                 FragmentManager fragmentManager = FragmentManagers.getSupportFragmentManager(this);
                 VersionAccess.checkNotNull(fragmentManager);
-                FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-                TransactionSupport.replace(beginTransaction, ContainerIds.getFragmentContainerId(), FragmentSupport.getPendingFragment(this));
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                TransactionSupport.replace(transaction, ContainerIds.getFragmentContainerId(), FragmentSupport.getPendingFragment(this));
                 // The commit happens only after the isStateSaved check. loader is cleared only
                 // once the commit has run.
-                CommitHelper.commit(beginTransaction, false);
+                CommitHelper.commit(transaction, false);
                 this.loader = null;
             }
             return;
@@ -645,18 +645,18 @@ public class SplashActivity extends BaseActivity {
             UiUtils.setVisibility((FragmentContainerView) BindingContainers.getLastView(SplashAccess.getMainBinding(this)), View.VISIBLE);
             FragmentManager fragmentManager = FragmentManagers.getSupportFragmentManager(this);
             VersionAccess.checkNotNull(fragmentManager);
-            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-            TransactionSupport.replace(beginTransaction, ContainerIds.getFragmentContainerId(), FragmentSupport.getPendingFragment(this));
-            CommitHelper.commit(beginTransaction, false);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            TransactionSupport.replace(transaction, ContainerIds.getFragmentContainerId(), FragmentSupport.getPendingFragment(this));
+            CommitHelper.commit(transaction, false);
             this.loader = null;
         } catch (Exception unused) {
         }
     }
 
-    public final void openUrlInBrowser(String str) {
+    public final void openUrlInBrowser(String url) {
         try {
             Intent intent = new Intent(ActionDecoder.decode(getEncodedStrings(), 176, 26, 2506));
-            IntentData.setData(intent, UriParser.parse(str));
+            IntentData.setData(intent, UriParser.parse(url));
             ActivityLauncher.startActivity(this, intent);
         } catch (ActivityNotFoundException e) {
             // The toast shows the exception's message.
@@ -668,7 +668,7 @@ public class SplashActivity extends BaseActivity {
      * Branches on the stored retry count: 0 restarts the fetch, 1 shows the error, and 2 or more
      * swaps the main view for the button panel.
      */
-    public final void handleStatus(String str) {
+    public final void handleStatus(String status) {
         // This preference is written before the count is read, so it is stored on every call,
         // whatever the branch.
         EditorCommitter.apply(PreferenceWriter.putString(PreferenceEdits.edit(SplashSupport.getPreferences(this)), PrefKeyDecoder.decode(getEncodedStrings(), 0, 8, 2573), AppResources.decode(getEncodedStrings(), 8, 21, 1725)));
@@ -677,7 +677,7 @@ public class SplashActivity extends BaseActivity {
             this.startupDone = true;
             ConfigFetchSupport.startFetch(this);
         } else if (count < 2) {
-            FragmentSupport.showError(this, str);
+            FragmentSupport.showError(this, status);
         } else {
             UiUtils.setVisibility(ColorAccess.getMain(SplashAccess.getMainBinding(this)), View.GONE);
             UiUtils.setVisibility((LinearLayout) BindingViews.getFirstView(SplashBindings.getButtonsBinding(this)), View.VISIBLE);
@@ -694,7 +694,7 @@ public class SplashActivity extends BaseActivity {
         return StringTableGuard.checkValue() < 0 ? encodedStrings : null;
     }
 
-    public final void showMessage(String str) {
+    public final void showMessage(String message) {
         // Same offline handling as fetchRemoteConfig: re-post after 500 ms and skip the dialog.
         if (!SplashAccess.isConnected(this)) {
             HandlerPoster.postDelayed(new Handler(LooperAccess.getMainLooper()), new FetchRetry(27, this), 500L);
@@ -702,7 +702,7 @@ public class SplashActivity extends BaseActivity {
         }
         // The message gets a decoded suffix. The final argument is the negation of
         // StateCheck.check.
-        DialogHelper.showDialog(this, TextJoin.concat(str, TaskCalls.decode(getEncodedStrings(), 202, 7, 2041)), new e_2(11, this, str), !StateCheck.check(this));
+        DialogHelper.showDialog(this, TextJoin.concat(message, TaskCalls.decode(getEncodedStrings(), 202, 7, 2041)), new FetchCallbacks(11, this, message), !StateCheck.check(this));
     }
 
     public final void openMainActivity() {

@@ -261,7 +261,7 @@ public class TvActivity extends BaseActivity {
     public LoadingFragment loadingFragment;
     public PlayerFragment playerFragment;
     public StartFragment startFragment;
-    public LaunchData accessPage;
+    public LaunchData launchData;
     public String appLabel;
     public boolean isFavoritesShown;
     public boolean isLoadingShown;
@@ -522,9 +522,9 @@ public class TvActivity extends BaseActivity {
                                                         // data is still read through the keyed serializable
                                                         // extra.
                                                         if (sdkInt > Build.VERSION_CODES.TIRAMISU) {
-                                                            accessPage = StateRecords.readLaunchData(intent);
+                                                            launchData = StateRecords.readLaunchData(intent);
                                                         } else {
-                                                            accessPage = (LaunchData) LaunchDataReader.getSerializableExtra(intent,
+                                                            launchData = (LaunchData) LaunchDataReader.getSerializableExtra(intent,
                                                                     ConcurrentHelper.decode(getEncodedStrings(), 86, 9,
                                                                     2208));
                                                         }

@@ -265,7 +265,7 @@ public class FloatingPlayer extends Service {
             // With no stored value the limit is 0, so no new window is created and the intent goes
             // to the last bubble; with no bubble yet it is dropped.
             int limit = ServiceAccess.getInt(SplashHelper.preferences(ContextHelper.appContext(this)), KeyCodec.decode(encodedStrings(), 87, 9, 436), 0);
-            ArrayList arrayList = BubbleLists.bubbles(this);
+            ArrayList bubbles = BubbleLists.bubbles(this);
             if (count < limit) {
                 // The service context is wrapped so the inflated views get the bubble theme.
                 BubbleBinding binding = BindingFactory.bind(ServiceFactory.inflater(new ContextThemeWrapper(this, ThemeIds.bubbleTheme())));
@@ -296,11 +296,11 @@ public class FloatingPlayer extends Service {
                 // The view is attached before both lists grow, keeping their indexes paired.
                 WindowOps.addView(WindowAccess.windowManager(this), relativeLayout, layoutParams);
                 ListAdder.add(layouts, relativeLayout);
-                ListAdder.add(arrayList, bubble);
+                ListAdder.add(bubbles, bubble);
                 return 1;
             }
             if (count > 0) {
-                BubbleLauncher.load((Bubble) ListAccess.get(arrayList, FrameworkValues.size(layouts) - 1), intent);
+                BubbleLauncher.load((Bubble) ListAccess.get(bubbles, FrameworkValues.size(layouts) - 1), intent);
             }
         }
         return 1;

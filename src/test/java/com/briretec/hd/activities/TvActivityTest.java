@@ -69,7 +69,7 @@ public class TvActivityTest {
     @Test
     public void openBindsTheDrawerScreenWithItsLaunchData() {
         TvActivity activity = open("standard");
-        assertEquals("guest", activity.accessPage.username);
+        assertEquals("guest", activity.launchData.username);
         assertEquals(hidden(49, 37), shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertSame(activity.navBinding, activity.mainBinding.appBar);
         assertTrue(activity.mainBinding.navigationView.getMenu().findItem(R.id.nav_web).isVisible());

@@ -45,8 +45,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
-        HashMap<String, String> hashMap = new HashMap<>(0);
-        HashMap<String, Set<String>> hashMap2 = new HashMap<>(0);
+        HashMap<String, String> shadowTables = new HashMap<>(0);
+        HashMap<String, Set<String>> viewTables = new HashMap<>(0);
         // The three names come from back-to-back slices of encodedNames(): offsets 0 (7 shorts), 7
         // (13) and 20 (12), so 7 + 13 + 12 = 32 covers the whole array.
         String name0 = PreferenceEdits.decode(encodedNames(), 20, 12, 904);
@@ -59,7 +59,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         tableNames[1] = name1;
         tableNames[2] = name2;
         // Both maps stay empty, so no shadow tables or views are registered.
-        return new InvalidationTracker(this, hashMap, hashMap2, tableNames);
+        return new InvalidationTracker(this, shadowTables, viewTables, tableNames);
     }
 
     @Override
@@ -88,11 +88,10 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final Map getRequiredTypeConverters() {
-        HashMap<Class<?>, List<Class<?>>> hashMap = new HashMap<>();
-        // Dao.class is the key; the class from ImplProvider.implClass() is the value handed to the
-        // helper.
-        PlatformCalls.put(hashMap, Dao.class, ImplProvider.implClass());
-        return hashMap;
+        HashMap<Class<?>, List<Class<?>>> typeConverters = new HashMap<>();
+        // The Dao needs no type converters.
+        PlatformCalls.put(typeConverters, Dao.class, ImplProvider.typeConverters());
+        return typeConverters;
     }
 
     @Override

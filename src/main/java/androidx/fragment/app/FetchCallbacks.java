@@ -7,11 +7,11 @@ import com.google.android.gms.tasks.Task;
 import remote.RemoteConfig;
 import settings.AppConfig;
 
-public class e_2 implements OnCompleteListener<Boolean>, DialogInterface.OnClickListener {
+public class FetchCallbacks implements OnCompleteListener<Boolean>, DialogInterface.OnClickListener {
     public final SplashActivity activity;
     public final Object value;
 
-    public e_2(int index, SplashActivity activity, Object value) {
+    public FetchCallbacks(int index, SplashActivity activity, Object value) {
         this.activity = activity;
         this.value = value;
     }
